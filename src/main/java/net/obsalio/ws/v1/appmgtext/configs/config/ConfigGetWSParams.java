@@ -1,0 +1,54 @@
+package net.obsalio.ws.v1.appmgtext.configs.config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.obsalio.ws.DataTypeCreator;
+import net.obsalio.ws.FieldVisitor;
+
+/**
+ * Extending GetConfigParams lets this type be passed wherever IConfig.get expects its parameter
+ * type.
+ */
+public class ConfigGetWSParams extends GetConfigParams {
+
+    /*
+     * Member field definitions
+     */
+    public String jsWrapper; // maxlen=63
+    public static final long JSWRAPPER_MAX_LENGTH = 63L; 
+
+    public List<String> contentFilter; // maxlen=255
+    public static final long CONTENTFILTER_MAX_LENGTH = 255L; 
+
+
+    /*
+     * Static create method.
+     */
+    public static ConfigGetWSParams create(DataTypeCreator creator, Object creatorCtx, String key) {
+        ConfigGetWSParams instance = new ConfigGetWSParams();
+        instance.extraFields = creator.populateCompoundObject(creatorCtx, instance, key);
+        return instance;
+    }
+
+    /*
+     * Multivalue accessor methods.
+     */
+    public List<String> getContentFilter() {
+        if(this.contentFilter == null) {
+            this.contentFilter = new ArrayList<String>();
+        }
+        return this.contentFilter;
+    }
+    
+    @Override
+    public void visitFields(FieldVisitor visitor, Object ctx) {
+        // GetConfigParams declares no fields of its own, so this call reaches only
+        // StructureTypeBase's fields.
+        super.visitFields(visitor, ctx);
+        // The limits 63 and 255 repeat the two constants above and must change with them.
+        this.jsWrapper = visitor.visitField(ctx, "jsWrapper", this.jsWrapper, String.class, false, 63L);
+        this.contentFilter = visitor.visitField(ctx, "contentFilter", this.contentFilter, String.class, true, 255L);
+    }
+
+}

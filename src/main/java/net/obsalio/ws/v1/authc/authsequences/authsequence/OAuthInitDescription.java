@@ -1,0 +1,20 @@
+package net.obsalio.ws.v1.authc.authsequences.authsequence;
+
+/**
+ * Field-less description that implements both AuthParamDescription and AuthBranchParamDescription,
+ * so either interface can hold it.
+ */
+public class OAuthInitDescription extends net.obsalio.ws.StructureTypeBase implements net.obsalio.ws.v1.authc.authsequences.authsequence.AuthParamDescription, net.obsalio.ws.v1.authc.authsequences.authsequence.AuthBranchParamDescription {
+
+    public static net.obsalio.ws.v1.authc.authsequences.authsequence.OAuthInitDescription create(net.obsalio.ws.DataTypeCreator creator, Object context, String dataTypeInstanceName) {
+        net.obsalio.ws.v1.authc.authsequences.authsequence.OAuthInitDescription result = new net.obsalio.ws.v1.authc.authsequences.authsequence.OAuthInitDescription();
+        result.extraFields = creator.populateCompoundObject(context, result, dataTypeInstanceName);
+        return result;
+    }
+
+    @Override
+    public void visitFields(net.obsalio.ws.FieldVisitor visitor, Object context) {
+        super.visitFields(visitor, context);
+    }
+
+}

@@ -1,0 +1,25 @@
+package net.obsalio.ws.v1.authc.authsequences.authsequence;
+
+/**
+ * Status that carries the days to expiry. It shares the 1 to 180 range with PasswordExpiring.
+ */
+public class PasswordExpired extends net.obsalio.ws.StructureTypeBase implements net.obsalio.ws.v1.authc.authsequences.authsequence.AuthStatus {
+    public java.lang.Integer daysToExpiry;
+    public static final long DAYSTOEXPIRY_LOW_BOUND = 1L;
+    public static final long DAYSTOEXPIRY_HIGH_BOUND = 180L;
+
+    public static net.obsalio.ws.v1.authc.authsequences.authsequence.PasswordExpired create(net.obsalio.ws.DataTypeCreator creator, Object context, String dataTypeInstanceName) {
+        net.obsalio.ws.v1.authc.authsequences.authsequence.PasswordExpired result = new net.obsalio.ws.v1.authc.authsequences.authsequence.PasswordExpired();
+        result.extraFields = creator.populateCompoundObject(context, result, dataTypeInstanceName);
+        return result;
+    }
+
+    @Override
+    public void visitFields(net.obsalio.ws.FieldVisitor visitor, Object context) {
+        super.visitFields(visitor, context);
+        // 1 and 180 duplicate the DAYSTOEXPIRY bound constants and are not linked to them, so keep
+        // them in step.
+        daysToExpiry = visitor.visitField(context, "daysToExpiry", daysToExpiry, java.lang.Integer.class, false, 1L, 180L);
+    }
+
+}

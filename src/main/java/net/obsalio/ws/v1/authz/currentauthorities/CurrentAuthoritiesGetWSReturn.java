@@ -1,0 +1,85 @@
+package net.obsalio.ws.v1.authz.currentauthorities;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.obsalio.ws.DataTypeCreator;
+import net.obsalio.ws.FieldVisitor;
+import net.obsalio.ws.StructureTypeBase;
+
+/**
+ * Response for GET. It carries contentFilter next to the CurrentAuthorities body.
+ */
+public class CurrentAuthoritiesGetWSReturn extends StructureTypeBase
+{
+
+    /**
+     * Limit that visitFields passes to the visitor with contentFilter.
+     */
+    public static final long CONTENTFILTER_MAX_LENGTH = 255;
+
+    public static CurrentAuthoritiesGetWSReturn create(
+            DataTypeCreator creator,
+            Object context,
+            String fieldKey)
+    {
+        final CurrentAuthoritiesGetWSReturn result = new CurrentAuthoritiesGetWSReturn();
+
+        result.extraFields = creator.populateCompoundObject(
+                context,
+                result,
+                fieldKey);
+
+        return result;
+    }
+
+    /**
+     * The contentFilter parameter class can be used for example to make a
+     * response that contains only links but no content. See
+     * {@link ContentFilterCtl}.
+     */
+    public List<String> contentFilter;
+
+    /**
+     * Creates the list on first call, so callers never get null.
+     */
+    public List<String> getContentFilter()
+    {
+        if (contentFilter == null)
+        {
+            contentFilter = new ArrayList<String>();
+        }
+        return contentFilter;
+    }
+
+    /**
+     * The body type for a GET or a non-processing PUT request. Contains all the
+     * data fields the resource contains.
+     */
+    public CurrentAuthorities body;
+
+    @Override
+    public void visitFields(
+            FieldVisitor fieldVisitor,
+            Object ctx)
+    {
+        super.visitFields(fieldVisitor, ctx);
+
+        this.contentFilter = fieldVisitor.visitField(
+                ctx,
+                "contentFilter",
+                this.contentFilter,
+                String.class,
+                true,
+                CONTENTFILTER_MAX_LENGTH);
+
+        // body is a single nested structure, so it takes false, unlike the contentFilter list.
+        this.body = fieldVisitor.visitField(
+                ctx,
+                "body",
+                this.body,
+                CurrentAuthorities.class,
+                false);
+    }
+
+}

@@ -1,0 +1,732 @@
+package net.obsalio.ws.v1.copier.copyjobfactory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.obsalio.ws.DataTypeCreator;
+import net.obsalio.ws.FieldVisitor;
+import net.obsalio.ws.StructureTypeBase;
+import net.obsalio.ws.v1.ColorMode;
+import net.obsalio.ws.v1.CornerStaplePosition;
+import net.obsalio.ws.v1.DocumentFormatParams;
+import net.obsalio.ws.v1.ImageContentType;
+import net.obsalio.ws.v1.ImageSizeType;
+import net.obsalio.ws.v1.MediaSize;
+import net.obsalio.ws.v1.Plex;
+import net.obsalio.ws.v1.device.MediaWithFeedTray;
+import net.obsalio.ws.v1.jobmgt.JobNotification;
+import net.obsalio.ws.v1.jobmgt.JobType;
+import net.obsalio.ws.v1.jobmgt.ReceiptParams;
+import net.obsalio.ws.v1.scanner.ScanMechanicalType;
+import net.obsalio.ws.v1.scanner.ScanSizeMode;
+
+/**
+ * Receipt parameters for a copy job. They hold the same print and scan fields as
+ * CopyJobParamsUpdateConfirmationData, but without the client, confirmation and processor fields.
+ * The bounds are duplicated, so edits to either class must be mirrored in the other.
+ */
+public class CopyReceiptParams extends StructureTypeBase implements ReceiptParams
+{
+  /**
+   * Field autoFeederSelect
+   *
+   * <p>
+   * Field description: Feeder is selected automatically by the implementation.
+   * </p>
+   * <dl>
+   * <dt>Constraints:</dt>
+   * <dd>
+   * <ul>
+   * <li>Optional</li>
+   * </ul>
+   * </dd>
+   * </dl>
+   */
+  public Boolean autoFeederSelect;
+
+  /**
+   * Field feeder
+   *
+   * <p>
+   * Field description: SCD feeder index (1-origin). Valid values defined in CdmDevCapabilities.scdFeeders. The ordering
+   * is determined by sequence in which they appear in INIFeederTypes listed in ini file.
+   * </p>
+   * <dl>
+   * <dt>Constraints:</dt>
+   * <dd>
+   * <ul>
+   * <li>Optional</li>
+   * <li>Low Bound: 1</li>
+   * <li>High Bound: 99</li>
+   * </ul>
+   * </dd>
+   * </dl>
+   */
+  public Integer feeder;
+
+  /**
+   * Matches the literal 1L passed for feeder in visitFields. Both must be changed together.
+   */
+  public static final long FEEDER_LOW_BOUND = 1L;
+
+  /**
+   * Matches the literal 99L passed for feeder in visitFields.
+   */
+  public static final long FEEDER_HIGH_BOUND = 99L;
+
+  /**
+   * Field media
+   *
+   * <p>
+   * Field description: Any conditions of ANY used media must not be violated (see MediaWithFeedTray)
+   * </p>
+   * <dl>
+   * <dt>Constraints:</dt>
+   * <dd>
+   * <ul>
+   * <li>Optional</li>
+   * </ul>
+   * </dd>
+   * </dl>
+   */
+  public MediaWithFeedTray media;
+
+  /**
+   * Field copies
+   *
+   * <p>
+   * Field description: Number of copies to produce.
+   * </p>
+   * <dl>
+   * <dt>Constraints:</dt>
+   * <dd>
+   * <ul>
+   * <li>Optional</li>
+   * <li>Low Bound: 0</li>
+   * <li>High Bound: 9999</li>
+   * </ul>
+   * </dd>
+   * </dl>
+   */
+  public Integer copies;
+
+  /**
+   * Zero copies is accepted. This matches the literal 0L passed for copies in visitFields.
+   */
+  public static final long COPIES_LOW_BOUND = 0L;
+
+  /**
+   * Matches the literal 9999L passed for copies in visitFields.
+   */
+  public static final long COPIES_HIGH_BOUND = 9999L;
+
+  /**
+   * Field printPlex
+   *
+   * <p>
+   * Field description: Plex mode for printing. Valid values obtained from Device Capabilities.
+   * </p>
+   * <dl>
+   * <dt>Constraints:</dt>
+   * <dd>
+   * <ul>
+   * <li>Optional</li>
+   * </ul>
+   * </dd>
+   * </dl>
+   */
+  public Plex printPlex;
+
+  /**
+   * Field scaleHeight
+   *
+   * <p>
+   * Field description: Scale height, specified in %
+   * </p>
+   * <dl>
+   * <dt>Constraints:</dt>
+   * <dd>
+   * <ul>
+   * <li>Optional</li>
+   * <li>Low Bound: 1</li>
+   * <li>High Bound: 1000</li>
+   * </ul>
+   * </dd>
+   * </dl>
+   */
+  public Integer scaleHeight;
+
+  /**
+   * Percent bounds that match the literals passed for scaleHeight in visitFields.
+   */
+  public static final long SCALEHEIGHT_LOW_BOUND = 1L;
+
+  public static final long SCALEHEIGHT_HIGH_BOUND = 1000L;
+
+  /**
+   * Field scaleWidth
+   *
+   * <p>
+   * Field description: Scale width, specified in %
+   * </p>
+   * <dl>
+   * <dt>Constraints:</dt>
+   * <dd>
+   * <ul>
+   * <li>Optional</li>
+   * <li>Low Bound: 1</li>
+   * <li>High Bound: 1000</li>
+   * </ul>
+   * </dd>
+   * </dl>
+   */
+  public Integer scaleWidth;
+
+  /**
+   * Percent bounds that match the literals passed for scaleWidth in visitFields.
+   */
+  public static final long SCALEWIDTH_LOW_BOUND = 1L;
+
+  public static final long SCALEWIDTH_HIGH_BOUND = 1000L;
+
+  /**
+   * Field requireStartPrint
+   *
+   * <p>
+   * Field description: User is required to click start print to start printing the job
+   * </p>
+   * <dl>
+   * <dt>Constraints:</dt>
+   * <dd>
+   * <ul>
+   * <li>Optional</li>
+   * </ul>
+   * </dd>
+   * </dl>
+   */
+  public Boolean requireStartPrint;
+
+  /**
+   * Field darkness
+   *
+   * <p>
+   * Field description: Job darkness value from 0 to 100 with 50 as normal and 100 as darkest.
+   * </p>
+   * <dl>
+   * <dt>Constraints:</dt>
+   * <dd>
+   * <ul>
+   * <li>Optional</li>
+   * <li>Low Bound: 0</li>
+   * <li>High Bound: 100</li>
+   * </ul>
+   * </dd>
+   * </dl>
+   */
+  public Integer darkness;
+
+  /**
+   * Matches the literals 0L and 100L passed for darkness in visitFields.
+   */
+  public static final long DARKNESS_LOW_BOUND = 0L;
+
+  public static final long DARKNESS_HIGH_BOUND = 100L;
+
+  /**
+   * Field backSideErase
+   *
+   * <p>
+   * Field description: Back side erase value. The accepted integer range is -100 to 100. Positive values indicate
+   * narrower erases. Negative values exclude more content.
+   * </p>
+   * <dl>
+   * <dt>Constraints:</dt>
+   * <dd>
+   * <ul>
+   * <li>Optional</li>
+   * <li>Low Bound: -100</li>
+   * <li>High Bound: 100</li>
+   * </ul>
+   * </dd>
+   * </dl>
+   */
+  public Integer backSideErase;
+
+  /**
+   * Signed range. visitFields uses these constants directly, so editing them changes the check.
+   */
+  public static final long BACKSIDEERASE_LOW_BOUND = -100L;
+
+  public static final long BACKSIDEERASE_HIGH_BOUND = 100L;
+
+  /**
+   * Field scanSizeMode
+   *
+   * <p>
+   * Field description: Original size mode. Valid values are obtained from Device Capabilities. REQUIRED if mediaSize is
+   * non-standard.
+   * </p>
+   * <dl>
+   * <dt>Constraints:</dt>
+   * <dd>
+   * <ul>
+   * <li>Optional</li>
+   * </ul>
+   * </dd>
+   * </dl>
+   */
+  public ScanSizeMode scanSizeMode;
+
+  /**
+   * Field originalSize
+   *
+   * <p>
+   * Field description: Original size for the scan job. Valid values obtained from Device Capabilities.
+   * </p>
+   * <dl>
+   * <dt>Constraints:</dt>
+   * <dd>
+   * <ul>
+   * <li>Optional</li>
+   * </ul>
+   * </dd>
+   * </dl>
+   */
+  public MediaSize originalSize;
+
+  /**
+   * Field scanPlex
+   *
+   * <p>
+   * Field description: Plex mode of the original images. Valid values are obtained from Device Capabilities.
+   * </p>
+   * <dl>
+   * <dt>Constraints:</dt>
+   * <dd>
+   * <ul>
+   * <li>Optional</li>
+   * </ul>
+   * </dd>
+   * </dl>
+   */
+  public Plex scanPlex;
+
+  /**
+   * Field scanMechanicalType
+   *
+   * <p>
+   * Field description: Which mechanical path to use for a job involving scanning. Possible values corresponds to the
+   * paths returned by the device device capabilities.
+   * </p>
+   * <dl>
+   * <dt>Constraints:</dt>
+   * <dd>
+   * <ul>
+   * <li>Optional</li>
+   * </ul>
+   * </dd>
+   * </dl>
+   */
+  public ScanMechanicalType scanMechanicalType;
+
+  /**
+   * Field imageContent
+   *
+   * <p>
+   * Field description: Corresponds to the wsScan content mode applied to override or augment the content mode defined
+   * by the interaction job properties. If not defined, the "content mode" of the current job will remain as previously
+   * defined. Note that this "content" property considers certain properties such as "removedBlanks" as "sub-categories"
+   * of the content property.
+   * </p>
+   * <dl>
+   * <dt>Constraints:</dt>
+   * <dd>
+   * <ul>
+   * <li>Optional</li>
+   * <li>List with minimum 0 and maximum unbounded elements</li>
+   * </ul>
+   * </dd>
+   * </dl>
+   */
+  public List<ImageContentType> imageContent;
+
+  /**
+   * Field colorMode
+   *
+   * <p>
+   * Field description: Color mode of the destination images. Valid values are obtained from Device Capabilities.
+   * </p>
+   * <dl>
+   * <dt>Constraints:</dt>
+   * <dd>
+   * <ul>
+   * <li>Optional</li>
+   * </ul>
+   * </dd>
+   * </dl>
+   */
+  public ColorMode colorMode;
+
+  /**
+   * Field buildJob
+   *
+   * <p>
+   * Field description: If true, a job ticket will be built at the end of the job (after the end of document). If false,
+   * there will be no job ticket generated for this job. The jobTicketMinInterval property will be ignored if the flag
+   * is set to true.
+   * </p>
+   * <dl>
+   * <dt>Constraints:</dt>
+   * <dd>
+   * <ul>
+   * <li>Optional</li>
+   * </ul>
+   * </dd>
+   * </dl>
+   */
+  public Boolean buildJob;
+
+  /**
+   * Field provideSegmentImages
+   *
+   * <p>
+   * Field description: If ProvideSegmentImages set to true, images are requested to be provided to client through event
+   * notifications, as defined by wsScan.
+   * </p>
+   * <dl>
+   * <dt>Constraints:</dt>
+   * <dd>
+   * <ul>
+   * <li>Optional</li>
+   * </ul>
+   * </dd>
+   * </dl>
+   */
+  public Boolean provideSegmentImages;
+
+  /**
+   * Field autoCrop
+   *
+   * <p>
+   * Field description: AutoCrop is used to automatically correct an original skewed. Corresponds to the wsScan
+   * autoCrop flag. If not defined, will keep current setting.
+   * </p>
+   * <dl>
+   * <dt>Constraints:</dt>
+   * <dd>
+   * <ul>
+   * <li>Optional</li>
+   * </ul>
+   * </dd>
+   * </dl>
+   */
+  public Boolean autoCrop;
+
+  /**
+   * Field segmentImageSizes
+   *
+   * <p>
+   * Field description: Corresponds to the wsScan segmentImageSizes defining the requested image formats. If not
+   * specified the current value will be applied.
+   * </p>
+   * <dl>
+   * <dt>Constraints:</dt>
+   * <dd>
+   * <ul>
+   * <li>Optional</li>
+   * <li>List with minimum 0 and maximum unbounded elements</li>
+   * </ul>
+   * </dd>
+   * </dl>
+   */
+  public List<ImageSizeType> segmentImageSizes;
+
+  /**
+   * Field jobName
+   *
+   * <p>
+   * Field description: Job name for spooling out job ticket.
+   * </p>
+   * <dl>
+   * <dt>Constraints:</dt>
+   * <dd>
+   * <ul>
+   * <li>Optional</li>
+   * <li>Max Length:256</li>
+   * </ul>
+   * </dd>
+   * </dl>
+   */
+  public String jobName;
+
+  /**
+   * visitFields passes this constant directly as the jobName length limit.
+   */
+  public static final long JOBNAME_MAX_LENGTH = 256L;
+
+  /**
+   * Field jobType
+   *
+   * <p>
+   * Field description: Destination service specific information to indicate the job profile (ex for PDL job spooling,
+   * it could contain an LED expression).
+   * </p>
+   * <dl>
+   * <dt>Constraints:</dt>
+   * <dd>
+   * <ul>
+   * <li>Optional</li>
+   * </ul>
+   * </dd>
+   * </dl>
+   */
+  public JobType jobType;
+
+  /**
+   * Field provideDocs
+   *
+   * <p>
+   * Field description: If provideDocs="true", the interaction requires the document data to be provided at the end of
+   * the job by one or more DocumentData events. Completion of the job is indicated by the receipt of the final Doc Data
+   * event. <br>
+   * 
+   * The default value, which is also the value when providedDocs is absent, is "false". In this case, Document Data
+   * events may still be received, whether they have been explicitly requested or not.
+   * </p>
+   * <dl>
+   * <dt>Constraints:</dt>
+   * <dd>
+   * <ul>
+   * <li>Optional</li>
+   * </ul>
+   * </dd>
+   * </dl>
+   */
+  public Boolean provideDocs;
+
+  /**
+   * Field docParams
+   *
+   * <p>
+   * Field description: The params for Document Format; only used if outputFormat is not "none". If not specified, will
+   * keep current setting.
+   * </p>
+   * <dl>
+   * <dt>Constraints:</dt>
+   * <dd>
+   * <ul>
+   * <li>Optional</li>
+   * </ul>
+   * </dd>
+   * </dl>
+   */
+  public DocumentFormatParams docParams;
+
+  /**
+   * Field jobNotifications
+   *
+   * <p>
+   * Field description: Destination service specific information to indicate the job profile (ex for print job spooling,
+   * it could contain an LED expression).
+   * </p>
+   * <dl>
+   * <dt>Constraints:</dt>
+   * <dd>
+   * <ul>
+   * <li>Optional</li>
+   * <li>List with minimum 0 and maximum unbounded elements</li>
+   * </ul>
+   * </dd>
+   * </dl>
+   */
+  public List<JobNotification> jobNotifications;
+
+  /**
+   * Field cornerStaple
+   *
+   * <p>
+   * Field description: The position of the corner staple. Valid values are obtained from Device Capabilities. May need
+   * to be conditionally required.
+   * </p>
+   * <dl>
+   * <dt>Constraints:</dt>
+   * <dd>
+   * <ul>
+   * <li>Optional</li>
+   * </ul>
+   * </dd>
+   * </dl>
+   */
+  public CornerStaplePosition cornerStaple;
+
+  /**
+   * Instance creator (used in the WebService framework)
+   * 
+   * @param creator (implicitly passed)
+   * @param parentObject (implicitly passed)
+   * @param fieldKey (implicitly passed)
+   * @return an instance with a complete State (unmarshalled)
+   */
+  public static CopyReceiptParams create(DataTypeCreator creator, Object parentObject,
+      String fieldKey)
+  {
+    // The instance is filled by the framework through visitFields. Unknown fields are kept in
+    // extraFields.
+    CopyReceiptParams result = new CopyReceiptParams();
+    result.extraFields = creator.populateCompoundObject(
+        parentObject, result, fieldKey);
+
+    return result;
+  }
+
+  /**
+   * Lazy construction of imageContent form
+   *
+   * <p>
+   * Field description: Corresponds to the wsScan content mode applied to override or augment the content mode defined
+   * by the interaction job properties. If not defined, the "content mode" of the current job will remain as previously
+   * defined. Note that this "content" property considers certain properties such as "removedBlanks" as "sub-categories"
+   * of the content property.
+   * </p>
+   * <dl>
+   * <dt>Constraints:</dt>
+   * <dd>
+   * <ul>
+   * <li>Optional</li>
+   * <li>List with minimum 0 and maximum unbounded elements</li>
+   * </ul>
+   * </dd>
+   * </dl>
+   * 
+   * @return the list of ImageContentType
+   */
+  public List<ImageContentType> getImageContent()
+  {
+    // The list is created on first access. After this call an empty list replaces null.
+    if(imageContent == null)
+    {
+      imageContent = new ArrayList<ImageContentType>();
+    }
+
+    return imageContent;
+  }
+
+  /**
+   * Lazy construction of segmentImageSizes form
+   *
+   * <p>
+   * Field description: Corresponds to the wsScan segmentImageSizes defining the requested image formats. If not
+   * specified the current value will be applied.
+   * </p>
+   * <dl>
+   * <dt>Constraints:</dt>
+   * <dd>
+   * <ul>
+   * <li>Optional</li>
+   * <li>List with minimum 0 and maximum unbounded elements</li>
+   * </ul>
+   * </dd>
+   * </dl>
+   * 
+   * @return the list of ImageSizeType
+   */
+  public List<ImageSizeType> getSegmentImageSizes()
+  {
+    // The list is created on first access. After this call an empty list replaces null.
+    if(segmentImageSizes == null)
+    {
+      segmentImageSizes = new ArrayList<ImageSizeType>();
+    }
+
+    return segmentImageSizes;
+  }
+
+  /**
+   * Lazy construction of jobNotifications form
+   *
+   * <p>
+   * Field description: Destination service specific information to indicate the job profile (ex for print job spooling,
+   * it could contain an LED expression).
+   * </p>
+   * <dl>
+   * <dt>Constraints:</dt>
+   * <dd>
+   * <ul>
+   * <li>Optional</li>
+   * <li>List with minimum 0 and maximum unbounded elements</li>
+   * </ul>
+   * </dd>
+   * </dl>
+   * 
+   * @return the list of JobNotification
+   */
+  public List<JobNotification> getJobNotifications()
+  {
+    // The list is created on first access. After this call an empty list replaces null.
+    if(jobNotifications == null)
+    {
+      jobNotifications = new ArrayList<JobNotification>();
+    }
+
+    return jobNotifications;
+  }
+
+  /**
+   * Visits fields in declaration order and stores back the visitor's results. Limits are passed as
+   * extra arguments. The boolean is true for list fields.
+   */
+  @Override
+  public void visitFields(FieldVisitor visitor, Object parentObject)
+  {
+    // Base class fields are handled first.
+    super.visitFields(visitor, parentObject);
+
+    autoFeederSelect = visitor.visitField(parentObject, "autoFeederSelect", autoFeederSelect,
+        Boolean.class, false);
+    // Literal bounds that copy the FEEDER constants.
+    feeder = visitor.visitField(parentObject, "feeder", feeder, Integer.class, false, 1L, 99L);
+    media = visitor.visitField(parentObject, "media", media, MediaWithFeedTray.class, false);
+    // Literal bounds that copy the COPIES constants.
+    copies = visitor.visitField(parentObject, "copies", copies, Integer.class, false, 0L, 9999L);
+    printPlex = visitor.visitField(parentObject, "printPlex", printPlex, Plex.class, false);
+    scaleHeight = visitor.visitField(parentObject, "scaleHeight", scaleHeight, Integer.class, false,
+        1L, 1000L);
+    scaleWidth = visitor.visitField(parentObject, "scaleWidth", scaleWidth, Integer.class, false,
+        1L, 1000L);
+    requireStartPrint = visitor.visitField(parentObject, "requireStartPrint", requireStartPrint,
+        Boolean.class, false);
+    darkness = visitor.visitField(parentObject, "darkness", darkness, Integer.class, false,
+        0L, 100L);
+    backSideErase = visitor.visitField(parentObject, "backSideErase", backSideErase, Integer.class,
+        false, BACKSIDEERASE_LOW_BOUND, BACKSIDEERASE_HIGH_BOUND);
+    scanSizeMode = visitor.visitField(parentObject, "scanSizeMode", scanSizeMode,
+        ScanSizeMode.class, false);
+    originalSize = visitor.visitField(parentObject, "originalSize", originalSize, MediaSize.class,
+        false);
+    scanPlex = visitor.visitField(parentObject, "scanPlex", scanPlex, Plex.class, false);
+    scanMechanicalType = visitor.visitField(parentObject, "scanMechanicalType", scanMechanicalType,
+        ScanMechanicalType.class, false);
+    // List fields are assigned directly, so they stay null when absent.
+    imageContent = visitor.visitField(parentObject, "imageContent", imageContent,
+        ImageContentType.class, true);
+    colorMode = visitor.visitField(parentObject, "colorMode", colorMode, ColorMode.class, false);
+    buildJob = visitor.visitField(parentObject, "buildJob", buildJob, Boolean.class, false);
+    provideSegmentImages = visitor.visitField(parentObject, "provideSegmentImages",
+        provideSegmentImages, Boolean.class, false);
+    autoCrop = visitor.visitField(parentObject, "autoCrop", autoCrop, Boolean.class, false);
+    segmentImageSizes = visitor.visitField(parentObject, "segmentImageSizes", segmentImageSizes,
+        ImageSizeType.class, true);
+    jobName = visitor.visitField(parentObject, "jobName", jobName, String.class, false,
+        JOBNAME_MAX_LENGTH);
+    jobType = visitor.visitField(parentObject, "jobType", jobType, JobType.class, false);
+    provideDocs = visitor.visitField(parentObject, "provideDocs", provideDocs, Boolean.class,
+        false);
+    docParams = visitor.visitField(parentObject, "docParams", docParams,
+        DocumentFormatParams.class, false);
+    jobNotifications = visitor.visitField(parentObject, "jobNotifications", jobNotifications,
+        JobNotification.class, true);
+    cornerStaple = visitor.visitField(parentObject, "cornerStaple", cornerStaple,
+        CornerStaplePosition.class, false);
+  }
+
+}

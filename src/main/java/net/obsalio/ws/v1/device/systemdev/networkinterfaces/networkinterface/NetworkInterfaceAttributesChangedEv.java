@@ -1,0 +1,37 @@
+package net.obsalio.ws.v1.device.systemdev.networkinterfaces.networkinterface;
+
+import net.obsalio.ws.DataTypeCreator;
+import net.obsalio.ws.FieldVisitor;
+import net.obsalio.ws.v1.EventBase;
+
+/**
+ * Adds no fields and visitFields only delegates, so the event carries exactly the
+ * NetworkInterfaceAttributeChanges fields. EVENT_TOPIC repeats the package path without the
+ * leading net.obsalio, plus the class name, so it does not follow a rename or a move.
+ */
+public class NetworkInterfaceAttributesChangedEv extends NetworkInterfaceAttributeChanges implements EventBase {
+
+    /**
+     * All field visitor of the {@link NetworkInterfaceAttributesChangedEv} data type. <br/>
+     * @param fieldVisitor the mandatory field visitor
+     * @param fieldContext the mandatory field context
+     */
+    public void visitFields(FieldVisitor fieldVisitor, Object fieldContext) {
+        super.visitFields(fieldVisitor, fieldContext);
+    }
+
+    /**
+     * The static Factory method with extra field leftover from parsing
+    */
+    public static NetworkInterfaceAttributesChangedEv create(DataTypeCreator creator, Object fieldContext, String extraField) {
+        NetworkInterfaceAttributesChangedEv newInstance = new NetworkInterfaceAttributesChangedEv();
+        newInstance.extraFields = creator.populateCompoundObject(fieldContext, newInstance, extraField);
+        return newInstance;
+    }
+
+    /**
+     * This is a special constant and denotes the event topic for this event type.
+    */
+    public static final String EVENT_TOPIC = "ws.v1.device.systemdev.networkinterfaces.networkinterface.NetworkInterfaceAttributesChangedEv";
+
+}
