@@ -350,6 +350,11 @@ final class CreatorFromJson implements DataTypeCreator, FieldVisitor {
 
         String value = getStringValue(context, clazz, fieldKey);
         if (value != null) {
+            for (T known : values) {
+                if (known.name().equals(value)) {
+                    return known;
+                }
+            }
             // Any string is accepted; unknown values are created through the factory with ordinal
             // -1, as JSON carries no ordinal.
             return factory.create(value, -1);

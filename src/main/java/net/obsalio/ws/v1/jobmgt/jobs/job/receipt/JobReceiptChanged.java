@@ -25,7 +25,7 @@ public class JobReceiptChanged extends StructureTypeBase {
     public void visitFields(FieldVisitor visitor, Object context) {
         super.visitFields(visitor, context);
         // Both fields are optional, so either may be null after population.
-        parameterChanges = visitor.<net.obsalio.ws.v1.jobmgt.ReceiptParams>visitField(context, "parameterChanges", parameterChanges, net.obsalio.ws.v1.jobmgt.ReceiptParams.class, false);
-        resourceId = visitor.<java.lang.Integer>visitField(context, "resourceId", resourceId, java.lang.Integer.class, false);
+        parameterChanges = visitor.visitField(context, "parameterChanges", parameterChanges, net.obsalio.ws.v1.jobmgt.ReceiptParams.class, false);
+        resourceId = visitor.visitField(context, "resourceId", resourceId, java.lang.Integer.class, false);
     }
 }

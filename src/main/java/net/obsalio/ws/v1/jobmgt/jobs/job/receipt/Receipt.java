@@ -37,6 +37,6 @@ public class Receipt extends StructureTypeBase {
     public void visitFields(FieldVisitor visitor, Object context) {
         super.visitFields(visitor, context);
         // The true flag visits jobReceipt as a list, each element being a nested ReceiptParams.
-        jobReceipt = visitor.<net.obsalio.ws.v1.jobmgt.ReceiptParams>visitField(context, "jobReceipt", jobReceipt, net.obsalio.ws.v1.jobmgt.ReceiptParams.class, true);
+        jobReceipt = visitor.visitField(context, "jobReceipt", jobReceipt, net.obsalio.ws.v1.jobmgt.ReceiptParams.class, true);
     }
 }

@@ -41,9 +41,9 @@ public class ReceiptGetWSParams extends GetReceiptParams {
     public void visitFields(FieldVisitor visitor, Object context) {
         super.visitFields(visitor, context);
         // jsWrapper is optional and capped at 63 characters.
-        jsWrapper = visitor.<java.lang.String>visitField(context, "jsWrapper", jsWrapper, java.lang.String.class, false, JSWRAPPER_MAX_LENGTH);
+        jsWrapper = visitor.visitField(context, "jsWrapper", jsWrapper, java.lang.String.class, false, JSWRAPPER_MAX_LENGTH);
         // Each contentFilter value is capped at 255 characters; the number of values has no cap
         // here.
-        contentFilter = visitor.<java.lang.String>visitField(context, "contentFilter", contentFilter, java.lang.String.class, true, CONTENTFILTER_MAX_LENGTH);
+        contentFilter = visitor.visitField(context, "contentFilter", contentFilter, java.lang.String.class, true, CONTENTFILTER_MAX_LENGTH);
     }
 }

@@ -40,9 +40,9 @@ public class ReceiptGetWSReturn extends StructureTypeBase {
     @Override
     public void visitFields(FieldVisitor visitor, Object context) {
         super.visitFields(visitor, context);
-        contentFilter = visitor.<java.lang.String>visitField(context, "contentFilter", contentFilter, java.lang.String.class, true, CONTENTFILTER_MAX_LENGTH);
+        contentFilter = visitor.visitField(context, "contentFilter", contentFilter, java.lang.String.class, true, CONTENTFILTER_MAX_LENGTH);
         // body is optional and is populated through Receipt's own visitFields, which includes its
         // jobReceipt list.
-        body = visitor.<Receipt>visitField(context, "body", body, Receipt.class, false);
+        body = visitor.visitField(context, "body", body, Receipt.class, false);
     }
 }

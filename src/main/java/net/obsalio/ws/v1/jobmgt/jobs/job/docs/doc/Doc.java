@@ -29,7 +29,7 @@ public class Doc extends StructureTypeBase {
     public void visitFields(FieldVisitor visitor, Object context) {
         super.visitFields(visitor, context);
         // Both fields are visited as optional, so either may stay null after population.
-        id = visitor.<java.lang.Integer>visitField(context, "id", id, java.lang.Integer.class, false);
-        name = visitor.<java.lang.String>visitField(context, "name", name, java.lang.String.class, false, NAME_MAX_LENGTH);
+        id = visitor.visitField(context, "id", id, java.lang.Integer.class, false);
+        name = visitor.visitField(context, "name", name, java.lang.String.class, false, NAME_MAX_LENGTH);
     }
 }

@@ -40,9 +40,9 @@ public class DocDeleteWSParams extends StructureTypeBase {
     public void visitFields(FieldVisitor visitor, Object context) {
         super.visitFields(visitor, context);
         // jsWrapper is a single optional string capped at 63 characters.
-        jsWrapper = visitor.<java.lang.String>visitField(context, "jsWrapper", jsWrapper, java.lang.String.class, false, JSWRAPPER_MAX_LENGTH);
+        jsWrapper = visitor.visitField(context, "jsWrapper", jsWrapper, java.lang.String.class, false, JSWRAPPER_MAX_LENGTH);
         // The true flag marks contentFilter as many-valued; the cap of 255 applies to each value,
         // not to the list size.
-        contentFilter = visitor.<java.lang.String>visitField(context, "contentFilter", contentFilter, java.lang.String.class, true, CONTENTFILTER_MAX_LENGTH);
+        contentFilter = visitor.visitField(context, "contentFilter", contentFilter, java.lang.String.class, true, CONTENTFILTER_MAX_LENGTH);
     }
 }

@@ -37,6 +37,6 @@ public class DocDeleteWSReturn extends StructureTypeBase {
     public void visitFields(FieldVisitor visitor, Object context) {
         super.visitFields(visitor, context);
         // The only field of this return type, visited as a list of strings each capped at 255.
-        contentFilter = visitor.<java.lang.String>visitField(context, "contentFilter", contentFilter, java.lang.String.class, true, CONTENTFILTER_MAX_LENGTH);
+        contentFilter = visitor.visitField(context, "contentFilter", contentFilter, java.lang.String.class, true, CONTENTFILTER_MAX_LENGTH);
     }
 }

@@ -42,8 +42,8 @@ public class DocGetWSParams extends GetDocParams {
     @Override
     public void visitFields(FieldVisitor visitor, Object context) {
         super.visitFields(visitor, context);
-        jsWrapper = visitor.<java.lang.String>visitField(context, "jsWrapper", jsWrapper, java.lang.String.class, false, JSWRAPPER_MAX_LENGTH);
+        jsWrapper = visitor.visitField(context, "jsWrapper", jsWrapper, java.lang.String.class, false, JSWRAPPER_MAX_LENGTH);
         // Each filter string is limited to 255 characters; the list itself is optional.
-        contentFilter = visitor.<java.lang.String>visitField(context, "contentFilter", contentFilter, java.lang.String.class, true, CONTENTFILTER_MAX_LENGTH);
+        contentFilter = visitor.visitField(context, "contentFilter", contentFilter, java.lang.String.class, true, CONTENTFILTER_MAX_LENGTH);
     }
 }

@@ -38,8 +38,8 @@ public class DocGetWSReturn extends StructureTypeBase {
     public void visitFields(FieldVisitor visitor, Object context) {
         super.visitFields(visitor, context);
         // contentFilter is visited before body, so visitors see the fields in that order.
-        contentFilter = visitor.<java.lang.String>visitField(context, "contentFilter", contentFilter, java.lang.String.class, true, CONTENTFILTER_MAX_LENGTH);
+        contentFilter = visitor.visitField(context, "contentFilter", contentFilter, java.lang.String.class, true, CONTENTFILTER_MAX_LENGTH);
         // body is a nested Doc, populated through the Doc type's own visitFields.
-        body = visitor.<Doc>visitField(context, "body", body, Doc.class, false);
+        body = visitor.visitField(context, "body", body, Doc.class, false);
     }
 }
