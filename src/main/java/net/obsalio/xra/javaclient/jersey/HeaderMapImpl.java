@@ -17,7 +17,7 @@ final class HeaderMapImpl extends HashMap<String, List<String>> implements Heade
     MultivaluedMap<String, String> mvm;
 
     HeaderMapImpl(MultivaluedMap<String, ?> multivaluedMap) {
-        super(multivaluedMap);
+        super((MultivaluedMap<String, String>) multivaluedMap);
         // Assumes every header value in the wrapped map is a String.
         mvm = (MultivaluedMap<String, String>) multivaluedMap;
     }

@@ -1,5 +1,7 @@
 package net.obsalio.xra.javaclient.jersey;
 
+import com.sun.jersey.api.uri.UriComponent;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.annotation.Annotation;
@@ -47,20 +49,23 @@ public final class ProvideRequestInfoAsFormUrlEncoded implements MessageBodyWrit
 			MultivaluedMap<String, String> mvm = RequestInfo.formQueryStringMap(t.entityParams, XraContext.getContext().getEntityParameterFormat());
 			for(Map.Entry<String, List<String>> e : mvm.entrySet()) {
 				for(String value : e.getValue()) {
-					ub.queryParam(e.getKey(), value);
+					ub.queryParam(e.getKey(), UriComponent.encode(value, UriComponent.Type.UNRESERVED));
 				}
 			}
 			
 		} else {
 			
 			String jsonString = JsonSupport.storeTree(t.entityParams);
-			ub.queryParam("_", jsonString);
+			ub.queryParam("_", UriComponent.encode(jsonString, UriComponent.Type.UNRESERVED));
 			
 		}
 		
 		// The builder is used only to encode the pairs; the path "/" is dropped and only the raw
-		// query, like "a=1&a=2", becomes the body.
+		// query, like "a=1&a=2", becomes the body (empty when there are no pairs).
 		String qString = ub.build().getRawQuery();
+		if (qString == null) {
+			qString = "";
+		}
 		
 		String charsetName = mediaType.getParameters().get("charset");
 		Charset charset = null;

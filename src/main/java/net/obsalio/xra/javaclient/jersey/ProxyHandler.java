@@ -186,19 +186,19 @@ final class ProxyHandler<T extends IWSResource<?>> implements InvocationHandler 
 				
 			} else if (GET_METHOD_NAME.equals(methodName)) {
 
-				return this.session.<T>processRemoteRequest(formFullName(), HttpMethod.GET, methodResult, method.getParameterTypes(), method.getGenericParameterTypes(), args);
+				return this.session.processRemoteRequest(formFullName(), HttpMethod.GET, methodResult, method.getParameterTypes(), method.getGenericParameterTypes(), args);
 				
 			} else if (UPDATE_METHOD_NAME.equals(methodName)) {
 				
-				return this.session.<T>processRemoteRequest(formFullName(), HttpMethod.PUT, methodResult, method.getParameterTypes(), method.getGenericParameterTypes(), args);
+				return this.session.processRemoteRequest(formFullName(), HttpMethod.PUT, methodResult, method.getParameterTypes(), method.getGenericParameterTypes(), args);
 				
 			} else if (DELETE_METHOD_NAME.equals(methodName)) {
 				
-				return this.session.<T>processRemoteRequest(formFullName(), HttpMethod.DELETE, methodResult, method.getParameterTypes(), method.getGenericParameterTypes(), args);
+				return this.session.processRemoteRequest(formFullName(), HttpMethod.DELETE, methodResult, method.getParameterTypes(), method.getGenericParameterTypes(), args);
 				
 			} else if (CREATE_METHOD_NAME.equals(methodName)) {
 				
-				return this.session.<T>processRemoteRequest(formFullName(), HttpMethod.POST, methodResult, method.getParameterTypes(), method.getGenericParameterTypes(), args);
+				return this.session.processRemoteRequest(formFullName(), HttpMethod.POST, methodResult, method.getParameterTypes(), method.getGenericParameterTypes(), args);
 				
 			} else if (IWSResource.class.isAssignableFrom(methodResult) && methodResult.isInterface() && methodResult != IWSResource.class) {
 
@@ -224,7 +224,7 @@ final class ProxyHandler<T extends IWSResource<?>> implements InvocationHandler 
 				HttpMethod methodMethod = determineCustomOpMethod(method);
 
 				//Structure or void results are custom operations, invoked as a remote request on a sub-path:
-				return this.session.<T>processRemoteRequest(formFullName() + "/" + methodName.toLowerCase(), methodMethod, methodResult,
+				return this.session.processRemoteRequest(formFullName() + "/" + methodName.toLowerCase(), methodMethod, methodResult,
 						method.getParameterTypes(), method.getGenericParameterTypes(), args);
 				
 			} else {
