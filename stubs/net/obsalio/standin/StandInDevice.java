@@ -65,8 +65,12 @@ import org.jvnet.mimepull.MIMEPart;
  * answer from the request.</li>
  * <li>Sensitive strings: the values that arrive encrypted are kept in the plain text format and
  * sent encrypted, with the keys the client derives (client secret and user secret).</li>
+ * <li>It records an event of the event service for each change that a PUT, DELETE or POST on a
+ * collection makes (a custom operation records its own), and serves them at
+ * /ws/v1/eventmgt/events.</li>
  * </ul>
- * Settings (a properties file, see standin.properties): port, clientToken, clientSecret, dataFile.
+ * Settings (a properties file, see standin.properties): port, clientToken, clientSecret, and
+ * dataDir, the folder whose *.json files hold the resources by path.
  */
 public final class StandInDevice {
 
@@ -107,6 +111,8 @@ public final class StandInDevice {
     private static final Charset UTF8 = Charset.forName("UTF-8");
     private static final String ROOT = "/ws/v1";
     private static final Pattern ITEM = Pattern.compile("(.*)/(\\d+)");
+    private static final String EVENTS = ROOT + "/eventmgt/events";
+    private static final String RESOURCE_STATE_NOTIFICATION = "ws.v1.ResourceStateNotificationEv";
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private final HttpServer server;
@@ -117,19 +123,22 @@ public final class StandInDevice {
     private final Map<String, String> tokens = new HashMap<String, String>();
     private final Map<Pattern, Operation> operations = new LinkedHashMap<Pattern, Operation>();
     private final Map<String, String> redirects = new HashMap<String, String>();
-    private final List<ObjectNode> events = new ArrayList<ObjectNode>();
+    private final List<JsonNode> events = new ArrayList<JsonNode>();
     private volatile Call lastCall;
 
     private StandInDevice(Properties settings) throws IOException {
         clientToken = settings.getProperty("clientToken");
         clientSecret = settings.getProperty("clientSecret");
-        String dataFile = settings.getProperty("dataFile");
-        if (dataFile != null) {
-            ObjectNode seed = (ObjectNode) JsonSupport.readTree(new FileInputStream(new File(dataFile)), UTF8);
-            Iterator<Map.Entry<String, JsonNode>> entries = seed.getFields();
-            while (entries.hasNext()) {
-                Map.Entry<String, JsonNode> entry = entries.next();
-                documents.put(entry.getKey(), (ObjectNode) entry.getValue());
+        File[] dataFiles = new File(settings.getProperty("dataDir", "stubs/data")).listFiles();
+        for (File dataFile : (dataFiles == null) ? new File[0] : dataFiles) {
+            if (dataFile.getName().endsWith(".json")) {
+                try (InputStream in = new FileInputStream(dataFile)) {
+                    Iterator<Map.Entry<String, JsonNode>> entries = JsonSupport.readTree(in, UTF8).getFields();
+                    while (entries.hasNext()) {
+                        Map.Entry<String, JsonNode> entry = entries.next();
+                        documents.put(entry.getKey(), (ObjectNode) entry.getValue());
+                    }
+                }
             }
         }
         // The local UI has one session, of a user at the panel, with its own token.
@@ -185,7 +194,7 @@ public final class StandInDevice {
     /**
      * Starts a stand-in device.
      *
-     * @param settings port (0 for a free one), clientToken, clientSecret, dataFile.
+     * @param settings port (0 for a free one), clientToken, clientSecret, dataDir.
      */
     public static StandInDevice start(Properties settings) throws IOException {
         StandInDevice device = new StandInDevice(settings);
@@ -285,8 +294,12 @@ public final class StandInDevice {
         events.add(event);
     }
 
-    public synchronized List<ObjectNode> events() {
-        return new ArrayList<ObjectNode>(events);
+    /**
+     * Records the change of a resource as the plainest event, a ResourceStateNotificationEv
+     * carrying the resource's new state.
+     */
+    private void changed(String path, ObjectNode state) {
+        recordEvent(RESOURCE_STATE_NOTIFICATION, path, copy(state));
     }
 
     /**
@@ -325,6 +338,17 @@ public final class StandInDevice {
         }
         documents.put(collectionPath + "/" + id, item);
         return id;
+    }
+
+    /**
+     * @return A deep copy of the object.
+     */
+    public static ObjectNode copy(ObjectNode node) {
+        try {
+            return (ObjectNode) JsonSupport.readTree(JsonSupport.storeTree(node));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static String newSecret() {
@@ -385,6 +409,7 @@ public final class StandInDevice {
             if (merged == null) {
                 send(exchange, 404, "text/plain", new byte[0], null);
             } else {
+                changed(call.path, merged);
                 sendJson(exchange, call, 200, answer(merged));
             }
         } else if ("DELETE".equals(call.method)) {
@@ -394,6 +419,7 @@ public final class StandInDevice {
                 data.remove(call.path);
             }
             if (removed) {
+                changed(call.path, JsonSupport.createObjectNode());
                 sendJson(exchange, call, 200, JsonSupport.createObjectNode());
             } else {
                 send(exchange, 404, "text/plain", new byte[0], null);
@@ -401,6 +427,7 @@ public final class StandInDevice {
         } else if ("POST".equals(call.method) && document(call.path) != null) {
             int id = addItem(call.path, call.entity);
             call.entity.put("id", id);
+            changed(call.path + "/" + id, call.entity);
             sendJson(exchange, call, 200, answer(call.entity));
         } else {
             send(exchange, 404, "text/plain", new byte[0], null);
@@ -413,11 +440,15 @@ public final class StandInDevice {
         String type;
         synchronized (this) {
             ObjectNode document = documents.get(call.path);
+            if (EVENTS.equals(call.path)) {
+                document = JsonSupport.createObjectNode();
+                document.putArray("events").addAll(events);
+            }
             if (document == null) {
                 send(exchange, 404, "text/plain", new byte[0], null);
                 return;
             }
-            ObjectNode body = (ObjectNode) JsonSupport.readTree(JsonSupport.storeTree(document));
+            ObjectNode body = copy(document);
             List<String> filter = call.query.get("contentFilter");
             if (filter != null) {
                 body.retain(filter);
@@ -755,9 +786,9 @@ public final class StandInDevice {
     // ---------------------------------------------------------------------
 
     private void sendJson(HttpExchange exchange, Call call, int status, ObjectNode answer) throws IOException {
-        ObjectNode copy = (ObjectNode) JsonSupport.readTree(JsonSupport.storeTree(answer));
-        encryptSensitive(copy);
-        byte[] bytes = JsonSupport.storeTree(copy).getBytes(UTF8);
+        ObjectNode sent = copy(answer);
+        encryptSensitive(sent);
+        byte[] bytes = JsonSupport.storeTree(sent).getBytes(UTF8);
         String tag = null;
         if ("GET".equals(call.method)) {
             tag = "\"" + digest(bytes) + "\"";
@@ -771,12 +802,12 @@ public final class StandInDevice {
     }
 
     private void sendMultipart(HttpExchange exchange, Call call, ObjectNode answer, byte[] bytes, String type) throws IOException {
-        ObjectNode copy = (ObjectNode) JsonSupport.readTree(JsonSupport.storeTree(answer));
-        encryptSensitive(copy);
+        ObjectNode sent = copy(answer);
+        encryptSensitive(sent);
         String boundary = "part-" + newSecret();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.write(("--" + boundary + "\r\nContent-Type: application/json; charset=utf-8\r\n\r\n").getBytes(UTF8));
-        out.write(JsonSupport.storeTree(copy).getBytes(UTF8));
+        out.write(JsonSupport.storeTree(sent).getBytes(UTF8));
         out.write(("\r\n--" + boundary + "\r\nContent-Type: " + type + "\r\n\r\n").getBytes(UTF8));
         out.write(bytes);
         out.write(("\r\n--" + boundary + "--\r\n").getBytes(UTF8));

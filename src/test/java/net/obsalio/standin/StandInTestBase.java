@@ -14,7 +14,7 @@ import org.junit.After;
 import org.junit.Before;
 
 /**
- * Starts a stand-in device on a free port, seeded from stubs/device-data.json, for each test, and
+ * Starts a stand-in device on a free port, seeded from stubs/data, for each test, and
  * opens sessions against it.
  */
 public abstract class StandInTestBase {
@@ -32,7 +32,7 @@ public abstract class StandInTestBase {
         settings.setProperty("port", "0");
         settings.setProperty("clientToken", CLIENT_TOKEN);
         settings.setProperty("clientSecret", CLIENT_SECRET);
-        settings.setProperty("dataFile", "stubs/device-data.json");
+        settings.setProperty("dataDir", "stubs/data");
         device = StandInDevice.start(settings);
     }
 
