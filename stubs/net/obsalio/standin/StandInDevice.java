@@ -176,6 +176,8 @@ public final class StandInDevice {
                 return JsonSupport.createObjectNode();
             }
         });
+        // The areas' custom operations.
+        JobOperations.register(this);
 
         int port = Integer.parseInt(settings.getProperty("port", "0"));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

@@ -37,8 +37,13 @@ public final class JsonSupport {
         return (JsonNode) value.convert(ConverterToJson.CONVERTER, null);
     }
 
+    /**
+     * @return The text of a value as a parameter: the JSON text of a structure, the bare text of a
+     * value that is a JSON string (an enumeration value, a point in time).
+     */
     public static String convertToJsonString(DataTypeBase value) {
-        return storeTree(convertToJsonNode(value));
+        JsonNode node = convertToJsonNode(value);
+        return node.isTextual() ? node.getTextValue() : storeTree(node);
     }
 
     /**

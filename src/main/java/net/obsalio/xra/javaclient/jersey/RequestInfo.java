@@ -238,7 +238,10 @@ final class RequestInfo<R, C, S extends PolymorphBase> {
     void prepareCache() {
         if (method == HttpMethod.GET && streamingOutput == null) {
             cache = ResourceCache.getCache(baseUri());
-            cacheKey = new ResourceCache.ResourceCacheKey(queryParams);
+            // The key sorts the lists it is given, so it gets a copy: the query keeps its order.
+            MultivaluedMap<String, String> keyParams = new MultivaluedMapImpl();
+            addAll(keyParams, queryParams);
+            cacheKey = new ResourceCache.ResourceCacheKey(keyParams);
             synchronized (cache) {
                 cacheEntry = cache.get(cacheKey);
             }

@@ -4,7 +4,6 @@ package net.obsalio.xra.javaclient.jersey;
  * The HTTP statuses the client treats by name.
  */
 enum ResponseStatus {
-    OK(200),
     MOVED_PERMANENTLY(301),
     FOUND(302),
     SEE_OTHER(303),

@@ -5,6 +5,7 @@ import java.util.List;
 import net.obsalio.ws.IWSManyValuedResource;
 import net.obsalio.ws.IsIdempotentMethod;
 import net.obsalio.ws.RequestException;
+import net.obsalio.ws.v1.OptpParams;
 
 /**
  * A task of a job, under the path segment "task".
@@ -31,8 +32,9 @@ public interface ITask extends IWSManyValuedResource<Task> {
      * Off-platform task processor update of the task (POST task/optpupdate; see
      * TaskOptpUpdatePostWSReturn).
      *
+     * @param params The parameters of the task's off-platform task processor.
      * @param status Receives the status entries of the answer.
      * @return The task.
      */
-    Task optpUpdate(List<OptpUpdateTaskStatus> status) throws RequestException;
+    Task optpUpdate(OptpParams params, List<OptpUpdateTaskStatus> status) throws RequestException;
 }
