@@ -178,6 +178,7 @@ public final class StandInDevice {
         });
         // The areas' custom operations.
         JobOperations.register(this);
+        JobFactoryOperations.register(this);
 
         int port = Integer.parseInt(settings.getProperty("port", "0"));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
