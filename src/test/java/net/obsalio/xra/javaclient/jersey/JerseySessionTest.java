@@ -256,7 +256,7 @@ public class JerseySessionTest extends StandInTestBase {
     public void errorStatusesBecomeExceptionsAndFindResourceWalksAccessors() throws Exception {
         JerseySession session = open(options());
         try {
-            session.getWs().v1().device().scanDev().get();
+            session.getWs().v1().device().printDev().feeders().feeder(99).get(null);
             fail("missing resource read");
         } catch (RequestException expected) {
             assertSame(RequestException.class, expected.getClass());
