@@ -177,6 +177,7 @@ public final class StandInDevice {
             }
         });
         // The areas' custom operations.
+        SystemDevOperations.register(this);
         JobOperations.register(this);
         JobFactoryOperations.register(this);
 

@@ -15,7 +15,7 @@ import net.obsalio.ws.v1.device.systemdev.networkinterfaces.INetworkInterfaces;
  * The system device resource: its description, its sub-resources (boot session, card readers,
  * file stores, hard disk drives, network, network interfaces) and the shutdown operation.
  */
-public interface ISystemDev extends IWSResource<SystemDeviceDescription> {
+public interface ISystemDev extends IWSResource<SystemDev> {
 
     public static final String PATH_STRING = "systemdev";
 
@@ -34,10 +34,10 @@ public interface ISystemDev extends IWSResource<SystemDeviceDescription> {
     public INetworkInterfaces networkInterfaces();
 
     /**
-     * Reads the system device (GET).
+     * Reads the system device (GET): its description, state, status and modules.
      */
     @IsIdempotentMethod
-    public SystemDeviceDescription get() throws RequestException;
+    public SystemDev get() throws RequestException;
 
     /**
      * Shuts the device down (POST on "shutdown").
