@@ -178,6 +178,7 @@ public final class StandInDevice {
         });
         // The areas' custom operations.
         SystemDevOperations.register(this);
+        FaxLuiOperations.register(this);
         JobOperations.register(this);
         JobFactoryOperations.register(this);
 
