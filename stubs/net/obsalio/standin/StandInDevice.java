@@ -179,6 +179,7 @@ public final class StandInDevice {
         // The areas' custom operations.
         SystemDevOperations.register(this);
         FaxLuiOperations.register(this);
+        AppOperations.register(this);
         JobOperations.register(this);
         JobFactoryOperations.register(this);
 

@@ -5,11 +5,14 @@ import net.obsalio.ws.FieldVisitor;
 import net.obsalio.ws.StructureTypeBase;
 
 /**
- * An installer: the data of the installer resource (IInstaller); the base of ExtInstallerChangedEv. Its fields travel in extraFields.
+ * An installer: the data of the installer resource (IInstaller); the base of ExtInstallerChangedEv.
+ * Its id is the number IInstallers.installer(int) takes; its other fields travel in extraFields.
  */
 public class Installer
 	extends StructureTypeBase
 {
+	public Integer id;
+
 	public static Installer create(DataTypeCreator creator, Object tag, String elementTag)
 	{
 		Installer data = new Installer();
@@ -21,5 +24,6 @@ public class Installer
 	public void visitFields(FieldVisitor v, Object tag)
 	{
 		super.visitFields(v, tag);
+		id = v.visitField(tag, "id", id, Integer.class, false);
 	}
 }
