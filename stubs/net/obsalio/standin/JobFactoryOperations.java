@@ -10,9 +10,11 @@ import org.codehaus.jackson.node.ObjectNode;
 
 /**
  * Part of the STAND-IN DEVICE (see StandInDevice), not the device. The stand-in's job factories (scanner, printer, copier, fax): createJob makes a job of the job
- * management from the parameters given, at /ws/v1/jobmgt/jobs/N = {"jobId": N, ...parameters}; a
- * print job also keeps the document data sent with the request as its doc 1. A request the
- * stand-in can't accept is answered with a status entry of the factory's status type.
+ * management from the parameters given, at /ws/v1/jobmgt/jobs/N = {"jobId": N, ...parameters}, with
+ * its receipt (the parameters as the factory's *ReceiptParams; none for a fax job, whose factory has
+ * no such type) and its tasks, task 1 to process it; a print job also keeps the document data sent
+ * with the request as its doc 1. A request the stand-in can't accept is answered with a status
+ * entry of the factory's status type.
  */
 final class JobFactoryOperations {
 
@@ -24,23 +26,39 @@ final class JobFactoryOperations {
     }
 
     static void register(StandInDevice device) {
-        device.register(ROOT + "/scanner/scanjobfactory/createjob", JobFactoryOperations::createJob);
-        device.register(ROOT + "/copier/copyjobfactory/createjob", JobFactoryOperations::createJob);
+        device.register(ROOT + "/scanner/scanjobfactory/createjob",
+                (d, call, path) -> createJob(d, call, "ws.v1.scanner.scanjobfactory.ScanReceiptParams"));
+        device.register(ROOT + "/copier/copyjobfactory/createjob",
+                (d, call, path) -> createJob(d, call, "ws.v1.copier.copyjobfactory.CopyReceiptParams"));
         device.register(ROOT + "/printer/printjobfactory/createjob", JobFactoryOperations::createPrintJob);
         device.register(ROOT + "/fax/faxjobfactory/createjob", JobFactoryOperations::createFaxJob);
     }
 
     /**
-     * Adds a job built from the request's parameters.
+     * Adds a job built from the request's parameters, with its receipt and its task.
      *
+     * @param receiptClass The polymorph name of the receipt's parameters, or null for none.
      * @return {"body": job}.
      */
-    private static ObjectNode createJob(StandInDevice device, StandInDevice.Call call, Matcher path) {
+    private static ObjectNode createJob(StandInDevice device, StandInDevice.Call call, String receiptClass) {
         ObjectNode job = StandInDevice.copy(call.entity);
         job.remove("jsWrapper");
         job.remove("contentFilter");
+        ObjectNode receipt = JsonSupport.createObjectNode();
+        ArrayNode jobReceipt = receipt.putArray("jobReceipt");
+        if (receiptClass != null) {
+            jobReceipt.addObject().put(receiptClass, StandInDevice.copy(job));
+        }
+        ObjectNode tasks = JsonSupport.createObjectNode();
+        tasks.putArray("taskIds");
         synchronized (device) {
-            job.put("jobId", device.addItem(JOBS, job));
+            int jobId = device.addItem(JOBS, job);
+            job.put("jobId", jobId);
+            device.putDocument(JOBS + "/" + jobId + "/receipt", receipt);
+            device.putDocument(JOBS + "/" + jobId + "/tasks", tasks);
+            ObjectNode task = JsonSupport.createObjectNode();
+            task.put("jobId", jobId);
+            task.put("taskId", device.addItem(JOBS + "/" + jobId + "/tasks", task));
         }
         return StandInDevice.answer(job);
     }
@@ -49,7 +67,7 @@ final class JobFactoryOperations {
      * A print job, which keeps the document data of the request as its doc 1.
      */
     private static ObjectNode createPrintJob(StandInDevice device, StandInDevice.Call call, Matcher path) {
-        ObjectNode answer = createJob(device, call, path);
+        ObjectNode answer = createJob(device, call, "ws.v1.printer.printjobfactory.PrintJobReceiptParams");
         if (call.data != null) {
             JsonNode job = answer.get("body");
             String docsPath = JOBS + "/" + job.get("jobId").getIntValue() + "/docs";
@@ -86,6 +104,6 @@ final class JobFactoryOperations {
         if (invalid.size() > 0) {
             return StandInDevice.status(FAX_NUMBER_INVALID, content);
         }
-        return createJob(device, call, path);
+        return createJob(device, call, null);
     }
 }

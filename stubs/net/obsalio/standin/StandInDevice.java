@@ -69,8 +69,10 @@ import org.jvnet.mimepull.MIMEPart;
  * collection makes (a custom operation records its own), and serves them at
  * /ws/v1/eventmgt/events.</li>
  * </ul>
- * Settings (a properties file, see standin.properties): port, clientToken, clientSecret, and
- * dataDir, the folder whose *.json files hold the resources by path.
+ * Settings (a properties file, see standin.properties): port, clientToken, clientSecret, dataDir,
+ * the folder whose *.json files hold the resources by path, and requireSignatures: with false it
+ * also takes requests with no Authorization header, as a device with its request security off,
+ * and answers them with sensitive strings in the plain text format.
  */
 public final class StandInDevice {
 
@@ -101,6 +103,7 @@ public final class StandInDevice {
         public final Map<String, List<String>> headers = new HashMap<String, List<String>>();
         String token;
         String userSecret;
+        boolean unsigned;
 
         public String queryValue(String name) {
             List<String> values = query.get(name);
@@ -113,11 +116,13 @@ public final class StandInDevice {
     private static final Pattern ITEM = Pattern.compile("(.*)/(\\d+)");
     private static final String EVENTS = ROOT + "/eventmgt/events";
     private static final String RESOURCE_STATE_NOTIFICATION = "ws.v1.ResourceStateNotificationEv";
+    private static final String TOKEN_SESSION_CHANGED = "ws.v1.tokenmgt.tokenmanager.TokenSessionChangedEv";
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private final HttpServer server;
     private final String clientToken;
     private final String clientSecret;
+    private final boolean requireSignatures;
     private final Map<String, ObjectNode> documents = new TreeMap<String, ObjectNode>();
     private final Map<String, byte[]> data = new HashMap<String, byte[]>();
     private final Map<String, String> tokens = new HashMap<String, String>();
@@ -129,6 +134,7 @@ public final class StandInDevice {
     private StandInDevice(Properties settings) throws IOException {
         clientToken = settings.getProperty("clientToken");
         clientSecret = settings.getProperty("clientSecret");
+        requireSignatures = Boolean.parseBoolean(settings.getProperty("requireSignatures", "true"));
         File[] dataFiles = new File(settings.getProperty("dataDir", "stubs/data")).listFiles();
         for (File dataFile : (dataFiles == null) ? new File[0] : dataFiles) {
             if (dataFile.getName().endsWith(".json")) {
@@ -175,6 +181,12 @@ public final class StandInDevice {
                 }
                 return JsonSupport.createObjectNode();
             }
+        });
+        // The stand-in keeps no stored credentials beyond the token, which stays: it tells of the
+        // token session's change.
+        register(ROOT + "/tokenmgt/tokenmanager/removecredentials", (device, call, path) -> {
+            recordEvent(TOKEN_SESSION_CHANGED, ROOT + "/tokenmgt/tokenmanager", JsonSupport.createObjectNode());
+            return answer(JsonSupport.createObjectNode());
         });
         // The areas' custom operations.
         SystemDevOperations.register(this);
@@ -680,6 +692,10 @@ public final class StandInDevice {
     }
 
     private boolean authenticate(HttpExchange exchange, Call call) throws MalformedURLException {
+        if (!requireSignatures && !call.headers.containsKey("authorization")) {
+            call.unsigned = true;
+            return true;
+        }
         Map<String, List<String>> parameters = new LinkedHashMap<String, List<String>>(call.query);
         for (Map.Entry<String, List<String>> field : call.form.entrySet()) {
             List<String> values = new ArrayList<String>(field.getValue());
@@ -793,7 +809,9 @@ public final class StandInDevice {
 
     private void sendJson(HttpExchange exchange, Call call, int status, ObjectNode answer) throws IOException {
         ObjectNode sent = copy(answer);
-        encryptSensitive(sent);
+        if (!call.unsigned) {
+            encryptSensitive(sent);
+        }
         byte[] bytes = JsonSupport.storeTree(sent).getBytes(UTF8);
         String tag = null;
         if ("GET".equals(call.method)) {
@@ -809,7 +827,9 @@ public final class StandInDevice {
 
     private void sendMultipart(HttpExchange exchange, Call call, ObjectNode answer, byte[] bytes, String type) throws IOException {
         ObjectNode sent = copy(answer);
-        encryptSensitive(sent);
+        if (!call.unsigned) {
+            encryptSensitive(sent);
+        }
         String boundary = "part-" + newSecret();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.write(("--" + boundary + "\r\nContent-Type: application/json; charset=utf-8\r\n\r\n").getBytes(UTF8));

@@ -28,12 +28,19 @@ public abstract class StandInTestBase {
 
     @Before
     public void startDevice() throws IOException {
+        device = StandInDevice.start(settings());
+    }
+
+    /**
+     * @return The settings the device is started with: a free port, the test client, stubs/data.
+     */
+    protected Properties settings() {
         Properties settings = new Properties();
         settings.setProperty("port", "0");
         settings.setProperty("clientToken", CLIENT_TOKEN);
         settings.setProperty("clientSecret", CLIENT_SECRET);
         settings.setProperty("dataDir", "stubs/data");
-        device = StandInDevice.start(settings);
+        return settings;
     }
 
     @After

@@ -10,6 +10,7 @@ import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 
 import net.obsalio.standin.StandInDevice;
 import net.obsalio.standin.StandInTestBase;
@@ -19,6 +20,9 @@ import net.obsalio.ws.ImplementationError;
 import net.obsalio.ws.RequestException;
 import net.obsalio.ws.SensitiveStringWrapper;
 import net.obsalio.ws.v1.WebServiceServiceDetails;
+import net.obsalio.ws.v1.eventmgt.Event;
+import net.obsalio.ws.v1.tokenmgt.tokenmanager.RemoveCredentialParams;
+import net.obsalio.ws.v1.tokenmgt.tokenmanager.TokenSessionChangedEv;
 import net.obsalio.ws.v1.device.IDevice;
 import net.obsalio.ws.v1.device.faxdevs.faxdev.forwardings.CreateForwardingsParams;
 import net.obsalio.ws.v1.device.faxdevs.faxdev.forwardings.ForwardToFtp;
@@ -95,6 +99,36 @@ public class JerseySessionTest extends StandInTestBase {
             fail("forgotten token accepted");
         } catch (AuthenticationRequired expected) {
             assertEquals(401, expected.getStatusCode());
+        }
+    }
+
+    @Test
+    public void removeCredentialsTellsOfTheTokenSessionsChange() throws Exception {
+        JerseySession session = open(options());
+        session.getWs().v1().tokenMgt().tokenManager().removeCredentials(new RemoveCredentialParams());
+        assertEquals("/ws/v1/tokenmgt/tokenmanager/removecredentials", device.lastCall().path);
+        List<Event> events = session.getWs().v1().eventMgt().events().get().getEvents();
+        assertEquals(TokenSessionChangedEv.EVENT_TOPIC, events.get(0).eventTopic);
+        assertTrue(events.get(0).eventContent instanceof TokenSessionChangedEv);
+    }
+
+    @Test
+    public void withoutRequiredSignaturesAnUnsignedSessionReadsAndSignedRequestsAreStillChecked() throws Exception {
+        device.stop();
+        Properties settings = settings();
+        settings.setProperty("requireSignatures", "false");
+        device = StandInDevice.start(settings);
+
+        JerseySession session = open(options().signingMode(XraSession.SigningMode.DO_NOT_SIGN));
+        CardReaderModule module = session.getWs().v1().device().systemDev().cardReaderModules().cardReaderModule(1).get(null);
+        assertNull(device.lastCall().headers.get("authorization"));
+        assertNull(session.getUserToken());
+        assertEquals("04:A2:19:7F", module.lastCardInfo.cardData.getString());
+        try {
+            open(options().clientSecret("wrong")).getWs().v1().device().get();
+            fail("wrong client secret accepted");
+        } catch (CommunicationError expected) {
+            // the signed token request was refused
         }
     }
 
