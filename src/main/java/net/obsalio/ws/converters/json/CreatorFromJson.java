@@ -72,6 +72,10 @@ final class CreatorFromJson implements DataTypeCreator, FieldVisitor {
         T result = null;
 
         String subclassIdentifier = null;
+        if (!(node instanceof ObjectNode)) {
+            ALL_CONTEXTS.get().addError(fieldKey, "JSON object (for polymorph type)", node);
+            return null;
+        }
         ObjectNode on = (ObjectNode) node;
         Iterator<String> iterator = on.getFieldNames();
         while (iterator.hasNext()) {

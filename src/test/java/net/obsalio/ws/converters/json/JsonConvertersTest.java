@@ -82,6 +82,11 @@ public class JsonConvertersTest {
         assertNull(event.eventContent);
         assertEquals(1, errors.size());
         assertTrue(errors.get(0), errors.get(0).contains("Known polymorph type"));
+
+        errors.clear();
+        event = read("{\"eventContent\":\"ws.v1.NoSuchEv\"}", Event.class, errors);
+        assertNull(event.eventContent);
+        assertTrue(errors.toString(), errors.get(0).contains("JSON object (for polymorph type)"));
     }
 
     @Test
