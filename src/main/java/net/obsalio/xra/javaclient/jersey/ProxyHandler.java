@@ -227,6 +227,14 @@ final class ProxyHandler<T extends IWSResource<?>> implements InvocationHandler 
 				return this.session.processRemoteRequest(formFullName() + "/" + methodName.toLowerCase(), methodMethod, methodResult,
 						method.getParameterTypes(), method.getGenericParameterTypes(), args);
 				
+			} else if (method.getDeclaringClass() == Object.class && "hashCode".equals(method.getName())) {
+
+				return System.identityHashCode(proxyInstance);
+
+			} else if (method.getDeclaringClass() == Object.class && "equals".equals(method.getName())) {
+
+				return proxyInstance == args[0];
+
 			} else {
 
 				XraContext.getContext().getLogger().log(XraLogger.Level.SEVERE, "Unknown method " + methodName + ON_ + fullName);

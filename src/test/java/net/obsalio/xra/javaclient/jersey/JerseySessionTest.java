@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Properties;
 
@@ -299,5 +301,6 @@ public class JerseySessionTest extends StandInTestBase {
         IStacker found = session.findResource("/ws/v1/device/printDev/stackers/1");
         assertEquals("main", found.get(null).stackerGroup);
         assertNull(session.findResource("/ws/v1/device/noSuchService"));
+        assertEquals(2, new HashSet<IStacker>(Arrays.asList(found, found, stacker(session))).size());
     }
 }
