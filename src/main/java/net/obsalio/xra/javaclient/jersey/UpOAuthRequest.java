@@ -70,6 +70,8 @@ final class UpOAuthRequest
         List<String> result = new ArrayList<String>();
         MultivaluedMap<String, Object> headers = clientRequest.getHeaders();
         List<Object> header = headers.get(name);
+        if (header == null)
+            return result;
         for (Object object : header)
             {
             if (object instanceof String)
