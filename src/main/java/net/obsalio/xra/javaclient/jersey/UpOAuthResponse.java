@@ -68,7 +68,7 @@ final class UpOAuthResponse
                 }
 
             byte[] bytes = os.toByteArray();
-            entityString = new String(bytes);
+            entityString = new String(bytes, ReaderWriter.getCharset(contentMediaType));
             clientResponse.setEntityInputStream(
                 new ByteArrayInputStream(bytes));
             }
