@@ -132,7 +132,7 @@ class XraSigningFilter
             try
                 {
                 String validation = validateReturnSignature(request, response, requestInfo, signingMode);
-                requestInfo.responseSignatureValid = true;
+                requestInfo.responseSignatureValid = (validation != null);
                 switch (requestInfo.session.sessionOptions.effectiveSigningMode)
                     {
                     case SIGN_AS_IF_UNSECURE :
