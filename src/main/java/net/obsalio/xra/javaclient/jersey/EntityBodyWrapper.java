@@ -35,7 +35,7 @@ class EntityBodyWrapper implements StreamingInput {
 		responseStream = stream;
 
         // A missing charset parameter passes null, leaving the charset choice to JsonSupport.
-        String charsetName = (String) responseType.getParameters().get("charset");
+        String charsetName = responseType.getParameters().get("charset");
         Charset charset = (charsetName == null) ? null : Charset.forName(charsetName);
         if (responseType.isCompatible(MediaType.APPLICATION_JSON_TYPE)) {
         	// A JSON parse failure is only logged, so getJson() returns null and no exception
@@ -52,14 +52,14 @@ class EntityBodyWrapper implements StreamingInput {
 			try {
 				// Part 0 is read as JSON metadata and part 1 as the entity body.
 				InputStream in = responseStream;
-				String boundary = (String)responseType.getParameters().get("boundary");
+				String boundary = responseType.getParameters().get("boundary");
 				MIMEMessage m = new MIMEMessage(in, boundary);
 				
 				//get the json object.
 				MIMEPart part = m.getPart(0);
 				String partTypeStr = part.getContentType();
 				MediaType partType = MediaType.valueOf(partTypeStr);
-				String partCharsetName = (String)partType.getParameters().get("charset");
+				String partCharsetName = partType.getParameters().get("charset");
 				Charset partCharset = (partCharsetName == null) ? null : Charset.forName(partCharsetName);
 				// A first part that is not JSON is skipped, leaving responseJson null.
 				if (MediaType.APPLICATION_JSON_TYPE.isCompatible(partType)) {

@@ -59,9 +59,7 @@ final class ProxyHandler<T extends IWSResource<?>> implements InvocationHandler 
 		
 		Class<?>[] interfaces = { interfaze };
 
-		@SuppressWarnings("unchecked")
-		T p = (T)interfaze.cast(Proxy.newProxyInstance(this.getClass().getClassLoader(), interfaces, this));
-		proxy = p;
+		proxy = interfaze.cast(Proxy.newProxyInstance(this.getClass().getClassLoader(), interfaces, this));
 	}
 	
 	private static Method protectedGetMethod(Class<?> clazz, String name, Class<?>... parameterTypes) {

@@ -122,7 +122,7 @@ final class UpOAuthResponse
         {
         if ("Authorization".equals(name))
             {
-            return (List<String>)clientResponse.getHeaders().get("X-UP-Signature");
+            return clientResponse.getHeaders().get("X-UP-Signature");
             }
         return null;
         }

@@ -156,19 +156,17 @@ public class Authorizer extends StructureTypeBase {
                 // Each field is reassigned from the visitor's return value, so a visitor may
                 // replace it. A null return leaves the field null until its getter recreates an
                 // empty list.
-                simpleAuthorities = (List<SimpleAuthority>)visitor.visitField(returnContext, "simpleAuthorities", simpleAuthorities, SimpleAuthority.class, true);
-                // The List casts are unchecked, so element types are not verified here. A wrong
-                // element type only fails where an element is read.
-                complexAuthorities = (List<ComplexAuthority>)visitor.visitField(returnContext, "complexAuthorities", complexAuthorities, ComplexAuthority.class, true);
+                simpleAuthorities = visitor.visitField(returnContext, "simpleAuthorities", simpleAuthorities, SimpleAuthority.class, true);
+                complexAuthorities = visitor.visitField(returnContext, "complexAuthorities", complexAuthorities, ComplexAuthority.class, true);
                 // The boolean true marks every field here as a list; single-value fields elsewhere
                 // pass false.
-                simpleApplicationAuthorities = (List<SimpleApplicationAuthority>)visitor.visitField(returnContext, "simpleApplicationAuthorities", simpleApplicationAuthorities, SimpleApplicationAuthority.class, true);
-                simpleAuthoritiesCap = (List<SimpleAuthority>)visitor.visitField(returnContext, "simpleAuthoritiesCap", simpleAuthoritiesCap, SimpleAuthority.class, true);
+                simpleApplicationAuthorities = visitor.visitField(returnContext, "simpleApplicationAuthorities", simpleApplicationAuthorities, SimpleApplicationAuthority.class, true);
+                simpleAuthoritiesCap = visitor.visitField(returnContext, "simpleAuthoritiesCap", simpleAuthoritiesCap, SimpleAuthority.class, true);
                 // simpleAuthoritiesProviderCap shares SimpleAuthority as element type with
                 // simpleAuthoritiesCap, so only the name string tells them apart to the visitor.
-                simpleAuthoritiesProviderCap = (List<SimpleAuthority>)visitor.visitField(returnContext, "simpleAuthoritiesProviderCap", simpleAuthoritiesProviderCap, SimpleAuthority.class, true);
-                complexAuthoritiesCap = (List<ComplexAuthority>)visitor.visitField(returnContext, "complexAuthoritiesCap", complexAuthoritiesCap, ComplexAuthority.class, true);
-                simpleApplicationAuthoritiesCap = (List<SimpleApplicationAuthority>)visitor.visitField(returnContext, "simpleApplicationAuthoritiesCap", simpleApplicationAuthoritiesCap, SimpleApplicationAuthority.class, true);
+                simpleAuthoritiesProviderCap = visitor.visitField(returnContext, "simpleAuthoritiesProviderCap", simpleAuthoritiesProviderCap, SimpleAuthority.class, true);
+                complexAuthoritiesCap = visitor.visitField(returnContext, "complexAuthoritiesCap", complexAuthoritiesCap, ComplexAuthority.class, true);
+                simpleApplicationAuthoritiesCap = visitor.visitField(returnContext, "simpleApplicationAuthoritiesCap", simpleApplicationAuthoritiesCap, SimpleApplicationAuthority.class, true);
         
     }
 

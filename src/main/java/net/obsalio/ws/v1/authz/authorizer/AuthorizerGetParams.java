@@ -60,12 +60,11 @@ public class AuthorizerGetParams extends StructureTypeBase {
     public void visitFields(FieldVisitor visitor, Object returnContext) {
         super.visitFields(visitor, returnContext);
                 // This is passed as SensitiveStringWrapper, not String, with
-                // PRINCIPALID_MAX_LENGTH of 255. A visitor returning another type makes this cast
-                // throw ClassCastException.
-                principalId = (SensitiveStringWrapper)visitor.visitField(returnContext, "principalId", principalId, SensitiveStringWrapper.class, false, PRINCIPALID_MAX_LENGTH);
+                // PRINCIPALID_MAX_LENGTH of 255.
+                principalId = visitor.visitField(returnContext, "principalId", principalId, SensitiveStringWrapper.class, false, PRINCIPALID_MAX_LENGTH);
                 // complexAuthorities has no length limit passed, only the list flag and element
                 // class.
-                complexAuthorities = (List<ComplexAuthority>)visitor.visitField(returnContext, "complexAuthorities", complexAuthorities, ComplexAuthority.class, true);
+                complexAuthorities = visitor.visitField(returnContext, "complexAuthorities", complexAuthorities, ComplexAuthority.class, true);
         
     }
 

@@ -61,10 +61,10 @@ public class AuthorizerGetWSParams extends AuthorizerGetParams {
         super.visitFields(visitor, returnContext);
                 // jsWrapper is passed its limit of 63 as maximum length, and false marks it a
                 // single value.
-                jsWrapper = (String)visitor.visitField(returnContext, "jsWrapper", jsWrapper, String.class, false, JSWRAPPER_MAX_LENGTH);
+                jsWrapper = visitor.visitField(returnContext, "jsWrapper", jsWrapper, String.class, false, JSWRAPPER_MAX_LENGTH);
                 // For contentFilter, the 255 limit travels with the list flag true; how it applies
                 // to each string is left to the visitor.
-                contentFilter = (List<String>)visitor.visitField(returnContext, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
+                contentFilter = visitor.visitField(returnContext, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
     }
     
 

@@ -60,10 +60,10 @@ public class AuthorizerGetWSReturn extends StructureTypeBase {
         super.visitFields(visitor, returnContext);
                 // contentFilter is visited before body, and both are reassigned from what the
                 // visitor returns.
-                contentFilter = (List<String>)visitor.visitField(returnContext, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
+                contentFilter = visitor.visitField(returnContext, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
                 // body is one nested Authorizer, not a list, hence false; its seven lists are not
                 // named here.
-                body = (Authorizer)visitor.visitField(returnContext, "body", body, Authorizer.class, false);
+                body = visitor.visitField(returnContext, "body", body, Authorizer.class, false);
     }
 
 }

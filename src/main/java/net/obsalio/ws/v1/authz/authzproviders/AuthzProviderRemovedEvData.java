@@ -35,7 +35,7 @@ public class AuthzProviderRemovedEvData extends StructureTypeBase {
         super.visitFields(visitor, returnContext);
                 // providerId is a boxed Integer with no bounds passed, so it can stay null. False
                 // marks it a single value.
-                providerId = (Integer)visitor.visitField(returnContext, "providerId", providerId, Integer.class, false);
+                providerId = visitor.visitField(returnContext, "providerId", providerId, Integer.class, false);
         
     }
 

@@ -70,13 +70,13 @@ public class AuthzProviders extends StructureTypeBase {
         super.visitFields(visitor, returnContext);
                 // Both counts range from 0 to 2147483647, Integer.MAX_VALUE, so any non-negative
                 // int passes and only negatives fall outside. The bounds are longs.
-                responseCount = (Integer)visitor.visitField(returnContext, "responseCount", responseCount, Integer.class, false, RESPONSECOUNT_LOW_BOUND, RESPONSECOUNT_HIGH_BOUND);
+                responseCount = visitor.visitField(returnContext, "responseCount", responseCount, Integer.class, false, RESPONSECOUNT_LOW_BOUND, RESPONSECOUNT_HIGH_BOUND);
                 // authzproviderIds gets no bounds, so id values are not range-checked by this
                 // call.
-                authzproviderIds = (List<Integer>)visitor.visitField(returnContext, "authzproviderIds", authzproviderIds, Integer.class, true);
+                authzproviderIds = visitor.visitField(returnContext, "authzproviderIds", authzproviderIds, Integer.class, true);
                 // totalCount is visited after the ids. Nothing here checks it against
                 // responseCount or the list size.
-                totalCount = (Integer)visitor.visitField(returnContext, "totalCount", totalCount, Integer.class, false, TOTALCOUNT_LOW_BOUND, TOTALCOUNT_HIGH_BOUND);
+                totalCount = visitor.visitField(returnContext, "totalCount", totalCount, Integer.class, false, TOTALCOUNT_LOW_BOUND, TOTALCOUNT_HIGH_BOUND);
         
     }
 

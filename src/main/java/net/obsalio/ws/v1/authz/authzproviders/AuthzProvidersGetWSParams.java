@@ -84,14 +84,14 @@ public class AuthzProvidersGetWSParams extends GetAuthzProvidersParams {
         super.visitFields(visitor, returnContext);
                 // jsWrapper is passed its 63 limit and false as a single value; contentFilter
                 // passes 255 with the list flag.
-                jsWrapper = (String)visitor.visitField(returnContext, "jsWrapper", jsWrapper, String.class, false, JSWRAPPER_MAX_LENGTH);
-                contentFilter = (List<String>)visitor.visitField(returnContext, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
+                jsWrapper = visitor.visitField(returnContext, "jsWrapper", jsWrapper, String.class, false, JSWRAPPER_MAX_LENGTH);
+                contentFilter = visitor.visitField(returnContext, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
                 // maxResults may be 0 and startIndex must be at least 1, so indexing starts at 1.
                 // Both top out at Integer.MAX_VALUE, 2147483647.
-                maxResults = (Integer)visitor.visitField(returnContext, "maxResults", maxResults, Integer.class, false, MAXRESULTS_LOW_BOUND, MAXRESULTS_HIGH_BOUND);
+                maxResults = visitor.visitField(returnContext, "maxResults", maxResults, Integer.class, false, MAXRESULTS_LOW_BOUND, MAXRESULTS_HIGH_BOUND);
                 // These are boxed Integers, so either may be absent. IAuthzProviders.get takes the
                 // same two values as plain ints, which cannot be null.
-                startIndex = (Integer)visitor.visitField(returnContext, "startIndex", startIndex, Integer.class, false, STARTINDEX_LOW_BOUND, STARTINDEX_HIGH_BOUND);
+                startIndex = visitor.visitField(returnContext, "startIndex", startIndex, Integer.class, false, STARTINDEX_LOW_BOUND, STARTINDEX_HIGH_BOUND);
     }
     
 

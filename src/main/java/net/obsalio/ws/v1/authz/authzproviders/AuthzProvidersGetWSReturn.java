@@ -76,13 +76,12 @@ public class AuthzProvidersGetWSReturn extends StructureTypeBase {
         super.visitFields(visitor, returnContext);
                 // Fields are visited in the order contentFilter, body, authzproviders, and each is
                 // replaced by the visitor's return value.
-                contentFilter = (List<String>)visitor.visitField(returnContext, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
+                contentFilter = visitor.visitField(returnContext, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
                 // body holds only counts and ids; the AuthzProvider objects themselves travel in
                 // authzproviders.
-                body = (AuthzProviders)visitor.visitField(returnContext, "body", body, AuthzProviders.class, false);
-                // The list cast is unchecked, so element types are not verified here. Nothing ties
-                // the list size to body.responseCount.
-                authzproviders = (List<AuthzProvider>)visitor.visitField(returnContext, "authzproviders", authzproviders, AuthzProvider.class, true);
+                body = visitor.visitField(returnContext, "body", body, AuthzProviders.class, false);
+                // Nothing ties the list size to body.responseCount.
+                authzproviders = visitor.visitField(returnContext, "authzproviders", authzproviders, AuthzProvider.class, true);
         
     }
 

@@ -35,7 +35,7 @@ public class GetAuthzProvidersParams extends StructureTypeBase {
         super.visitFields(visitor, returnContext);
                 // This is a boxed Boolean, so it can be null as well as true or false. The false
                 // passed here marks a single value, not the field's own value.
-                selectActive = (Boolean)visitor.visitField(returnContext, "selectActive", selectActive, Boolean.class, false);
+                selectActive = visitor.visitField(returnContext, "selectActive", selectActive, Boolean.class, false);
         
     }
 

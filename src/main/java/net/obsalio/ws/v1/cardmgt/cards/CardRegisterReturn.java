@@ -25,6 +25,6 @@ public class CardRegisterReturn extends StructureTypeBase {
         super.visitFields(visitor, context);
         // The visitor's return value replaces the field, so a visitor can set it as well as read
         // it. False marks a single value rather than a list.
-        this.authSequenceId = (Integer)visitor.visitField(context, "authSequenceId", authSequenceId, Integer.class, false);
+        this.authSequenceId = visitor.visitField(context, "authSequenceId", authSequenceId, Integer.class, false);
     }
 }

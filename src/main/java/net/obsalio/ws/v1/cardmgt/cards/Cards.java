@@ -49,10 +49,10 @@ public class Cards extends StructureTypeBase {
 
     public void visitFields(net.obsalio.ws.FieldVisitor visitor, Object context) {
         super.visitFields(visitor, context);
-        this.responseCount = (Integer)visitor.visitField(context, "responseCount", responseCount, Integer.class, false, RESPONSECOUNT_LOW_BOUND, RESPONSECOUNT_HIGH_BOUND);
+        this.responseCount = visitor.visitField(context, "responseCount", responseCount, Integer.class, false, RESPONSECOUNT_LOW_BOUND, RESPONSECOUNT_HIGH_BOUND);
         // True is passed only for list fields. The class argument gives the element type, Integer,
         // not List.
-        this.cardIds = (List<Integer>)visitor.visitField(context, "cardIds", cardIds, Integer.class, true);
-        this.totalCount = (Integer)visitor.visitField(context, "totalCount", totalCount, Integer.class, false, TOTALCOUNT_LOW_BOUND, TOTALCOUNT_HIGH_BOUND);
+        this.cardIds = visitor.visitField(context, "cardIds", cardIds, Integer.class, true);
+        this.totalCount = visitor.visitField(context, "totalCount", totalCount, Integer.class, false, TOTALCOUNT_LOW_BOUND, TOTALCOUNT_HIGH_BOUND);
     }
 }

@@ -48,9 +48,9 @@ public class CardsGetWSReturn extends StructureTypeBase {
 
     public void visitFields(net.obsalio.ws.FieldVisitor visitor, Object context) {
         super.visitFields(visitor, context);
-        this.contentFilter = (List<String>)visitor.visitField(context, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
-        this.body = (Cards)visitor.visitField(context, "body", body, Cards.class, false);
+        this.contentFilter = visitor.visitField(context, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
+        this.body = visitor.visitField(context, "body", body, Cards.class, false);
         // Card.class names the element type, and true marks cards as a list.
-        this.cards = (List<Card>)visitor.visitField(context, "cards", cards, Card.class, true);
+        this.cards = visitor.visitField(context, "cards", cards, Card.class, true);
     }
 }

@@ -39,8 +39,8 @@ public class CardsRegisterPostWSParams extends CardRegisterParams {
     public void visitFields(net.obsalio.ws.FieldVisitor visitor, Object context) {
         // The parent declares no fields beyond those of StructureTypeBase.
         super.visitFields(visitor, context);
-        this.jsWrapper = (String)visitor.visitField(context, "jsWrapper", jsWrapper, String.class, false, JSWRAPPER_MAX_LENGTH);
-        this.contentFilter = (List<String>)visitor.visitField(context, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
+        this.jsWrapper = visitor.visitField(context, "jsWrapper", jsWrapper, String.class, false, JSWRAPPER_MAX_LENGTH);
+        this.contentFilter = visitor.visitField(context, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
     }
 
     /**

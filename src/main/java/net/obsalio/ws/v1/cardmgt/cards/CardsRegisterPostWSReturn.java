@@ -45,8 +45,8 @@ public class CardsRegisterPostWSReturn extends StructureTypeBase {
 
     public void visitFields(net.obsalio.ws.FieldVisitor visitor, Object context) {
         super.visitFields(visitor, context);
-        this.contentFilter = (List<String>)visitor.visitField(context, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
+        this.contentFilter = visitor.visitField(context, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
         // body is visited as one nested CardRegisterReturn, not a list, so false is passed.
-        this.body = (CardRegisterReturn)visitor.visitField(context, "body", body, CardRegisterReturn.class, false);
+        this.body = visitor.visitField(context, "body", body, CardRegisterReturn.class, false);
     }
 }

@@ -20,6 +20,6 @@ public class Card extends StructureTypeBase {
     public void visitFields(net.obsalio.ws.FieldVisitor visitor, Object context) {
         super.visitFields(visitor, context);
         // id is a single Integer with no bounds passed, unlike the paging counts.
-        this.id = (Integer)visitor.visitField(context, "id", id, Integer.class, false);
+        this.id = visitor.visitField(context, "id", id, Integer.class, false);
     }
 }

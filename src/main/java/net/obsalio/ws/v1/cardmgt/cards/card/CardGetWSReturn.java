@@ -41,8 +41,8 @@ public class CardGetWSReturn extends StructureTypeBase {
 
     public void visitFields(net.obsalio.ws.FieldVisitor visitor, Object context) {
         super.visitFields(visitor, context);
-        this.contentFilter = (List<String>)visitor.visitField(context, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
+        this.contentFilter = visitor.visitField(context, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
         // body is a single nested Card, so false is passed.
-        this.body = (net.obsalio.ws.v1.cardmgt.cards.card.Card)visitor.visitField(context, "body", body, net.obsalio.ws.v1.cardmgt.cards.card.Card.class, false);
+        this.body = visitor.visitField(context, "body", body, net.obsalio.ws.v1.cardmgt.cards.card.Card.class, false);
     }
 }

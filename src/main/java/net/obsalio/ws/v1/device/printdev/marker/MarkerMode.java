@@ -49,9 +49,9 @@ public class MarkerMode extends StructureTypeBase
      */
     public void visitFields( FieldVisitor visitor, Object object ) {
         super.visitFields( visitor, object );
-        technology =  (MarkerTechnology) visitor.visitField( object, "technology", technology, MarkerTechnology.class, false );
-        type =  (MarkerColorModeType) visitor.visitField( object, "type", type, MarkerColorModeType.class, false );
-        speed =  (MediaSpeedSheetsPerHour) visitor.visitField( object, "speed", speed, MediaSpeedSheetsPerHour.class, false );
-        resolution =  (Resolution2D) visitor.visitField( object, "resolution", resolution, Resolution2D.class, false );
+        technology = visitor.visitField( object, "technology", technology, MarkerTechnology.class, false );
+        type = visitor.visitField( object, "type", type, MarkerColorModeType.class, false );
+        speed = visitor.visitField( object, "speed", speed, MediaSpeedSheetsPerHour.class, false );
+        resolution = visitor.visitField( object, "resolution", resolution, Resolution2D.class, false );
     }
 };

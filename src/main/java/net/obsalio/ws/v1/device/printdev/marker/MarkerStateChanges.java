@@ -25,6 +25,6 @@ public class MarkerStateChanges extends StructureTypeBase
     public void visitFields( FieldVisitor visitor, Object object ) {
         super.visitFields( visitor, object );
         // generalState is the only field here, read as a single value rather than a list.
-        generalState =  (DeviceModuleStateValue) visitor.visitField( object, "generalState", generalState, DeviceModuleStateValue.class, false );
+        generalState = visitor.visitField( object, "generalState", generalState, DeviceModuleStateValue.class, false );
     }
 };

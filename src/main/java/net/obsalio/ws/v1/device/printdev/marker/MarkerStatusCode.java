@@ -39,9 +39,9 @@ public class MarkerStatusCode extends StructureTypeBase implements DeviceStatusC
      */
     public void visitFields( FieldVisitor visitor, Object object ) {
         super.visitFields( visitor, object );
-        condition =  (MarkerCondition) visitor.visitField( object, "condition", condition, MarkerCondition.class, false );
+        condition = visitor.visitField( object, "condition", condition, MarkerCondition.class, false );
         // A Boolean wrapper rather than boolean, so an absent tag stays null and is distinct from
         // an explicit false.
-        removedAutomatically =  (Boolean) visitor.visitField( object, "removedAutomatically", removedAutomatically, Boolean.class, false );
+        removedAutomatically = visitor.visitField( object, "removedAutomatically", removedAutomatically, Boolean.class, false );
     }
 };

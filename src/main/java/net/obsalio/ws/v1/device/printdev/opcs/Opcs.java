@@ -15,8 +15,7 @@ public class Opcs extends StructureTypeBase
      */
     public Integer responseCount;
     /**
-     * 2147483647 is Integer.MAX_VALUE, so any non-negative int fits. The same literals are
-     * repeated in visitFields and must change together.
+     * 2147483647 is Integer.MAX_VALUE, so any non-negative int fits.
      */
     public static final long RESPONSECOUNT_LOW_BOUND = 0L;
     public static final long RESPONSECOUNT_HIGH_BOUND = 2147483647L;
@@ -42,12 +41,10 @@ public class Opcs extends StructureTypeBase
     }
     public void visitFields( FieldVisitor visitor, Object object ) {
         super.visitFields( visitor, object );
-        // The 0L and 2147483647L limits duplicate the constants above; totalCount uses the same
-        // pair.
-        responseCount =  (Integer) visitor.visitField( object, "responseCount", responseCount, Integer.class, false, 0L, 2147483647L );
+        responseCount = visitor.visitField( object, "responseCount", responseCount, Integer.class, false, RESPONSECOUNT_LOW_BOUND, RESPONSECOUNT_HIGH_BOUND );
         // The true flag makes this a list, with Integer as the element type.
-        opcIds = (List<Integer>) visitor.visitField( object, "opcIds", opcIds, Integer.class, true );
-        totalCount =  (Integer) visitor.visitField( object, "totalCount", totalCount, Integer.class, false, 0L, 2147483647L );
+        opcIds = visitor.visitField( object, "opcIds", opcIds, Integer.class, true );
+        totalCount = visitor.visitField( object, "totalCount", totalCount, Integer.class, false, TOTALCOUNT_LOW_BOUND, TOTALCOUNT_HIGH_BOUND );
     }
 
     /**

@@ -75,13 +75,13 @@ public class OpcsGetWSParams extends GetOpcsParams
     public void visitFields( FieldVisitor visitor, Object object ) {
         // super runs first, so inherited fields are handled before the query parameters.
         super.visitFields( visitor, object );
-        jsWrapper =  (String) visitor.visitField( object, "jsWrapper", jsWrapper, String.class, false, 63L );
-        contentFilter = (List<String>) visitor.visitField( object, "contentFilter", contentFilter, String.class, true, 255L );
+        jsWrapper = visitor.visitField( object, "jsWrapper", jsWrapper, String.class, false, 63L );
+        contentFilter = visitor.visitField( object, "contentFilter", contentFilter, String.class, true, 255L );
         // maxResults and startIndex are Integer wrappers, so null means not given. Per the field
         // comments, a missing maxResults returns the full list and a missing startIndex counts as
         // 1.
-        maxResults =  (Integer) visitor.visitField( object, "maxResults", maxResults, Integer.class, false, 0L, 2147483647L );
-        startIndex =  (Integer) visitor.visitField( object, "startIndex", startIndex, Integer.class, false, 1L, 2147483647L );
+        maxResults = visitor.visitField( object, "maxResults", maxResults, Integer.class, false, 0L, 2147483647L );
+        startIndex = visitor.visitField( object, "startIndex", startIndex, Integer.class, false, 1L, 2147483647L );
     }
     /**
      * Hides GetOpcsParams.create, so this class produces an OpcsGetWSParams through the parent

@@ -43,9 +43,9 @@ public class OpcsGetWSReturn extends StructureTypeBase
     public void visitFields( FieldVisitor visitor, Object object ) {
         super.visitFields( visitor, object );
         // contentFilter and opcs are lists, shown by the true flag. body is a single Opcs value.
-        contentFilter = (List<String>) visitor.visitField( object, "contentFilter", contentFilter, String.class, true, 255L );
-        body =  (Opcs) visitor.visitField( object, "body", body, Opcs.class, false );
-        opcs = (List<Opc>) visitor.visitField( object, "opcs", opcs, Opc.class, true );
+        contentFilter = visitor.visitField( object, "contentFilter", contentFilter, String.class, true, 255L );
+        body = visitor.visitField( object, "body", body, Opcs.class, false );
+        opcs = visitor.visitField( object, "opcs", opcs, Opc.class, true );
     }
 
     public List<String> getContentFilter() {
