@@ -48,10 +48,6 @@ public class CopyJobParamsUpdateConfirmationData extends StructureTypeBase imple
    */
   public String clientData;
 
-  /**
-   * Same limit as the literal 64L passed for clientData in visitFields. The two values are not
-   * linked, so a change to one must be copied to the other.
-   */
   public static final long CLIENTDATA_MAX_LENGTH = 64L;
 
   /**
@@ -110,15 +106,8 @@ public class CopyJobParamsUpdateConfirmationData extends StructureTypeBase imple
    */
   public Integer feeder;
 
-  /**
-   * Matches the literal 1L passed for feeder in visitFields. Changing this constant alone does not
-   * change what the visitor checks.
-   */
   public static final long FEEDER_LOW_BOUND = 1L;
 
-  /**
-   * Matches the literal 99L passed for feeder in visitFields. Both places must be kept in step.
-   */
   public static final long FEEDER_HIGH_BOUND = 99L;
 
   /**
@@ -158,14 +147,10 @@ public class CopyJobParamsUpdateConfirmationData extends StructureTypeBase imple
   public Integer copies;
 
   /**
-   * Zero is an accepted copy count. It matches the literal 0L passed for copies in visitFields,
-   * and both must be changed together.
+   * Zero is an accepted copy count.
    */
   public static final long COPIES_LOW_BOUND = 0L;
 
-  /**
-   * Matches the literal 9999L passed for copies in visitFields. Both must be changed together.
-   */
   public static final long COPIES_HIGH_BOUND = 9999L;
 
   /**
@@ -205,8 +190,7 @@ public class CopyJobParamsUpdateConfirmationData extends StructureTypeBase imple
   public Integer scaleHeight;
 
   /**
-   * Percent bounds. 1 means 1% and 1000 means 10x. They match the literals passed for scaleHeight
-   * in visitFields.
+   * Percent bounds. 1 means 1% and 1000 means 10x.
    */
   public static final long SCALEHEIGHT_LOW_BOUND = 1L;
 
@@ -232,8 +216,7 @@ public class CopyJobParamsUpdateConfirmationData extends StructureTypeBase imple
   public Integer scaleWidth;
 
   /**
-   * Same percent range as scaleHeight. It matches the literals passed for scaleWidth in
-   * visitFields.
+   * Same percent range as scaleHeight.
    */
   public static final long SCALEWIDTH_LOW_BOUND = 1L;
 
@@ -275,10 +258,6 @@ public class CopyJobParamsUpdateConfirmationData extends StructureTypeBase imple
    */
   public Integer darkness;
 
-  /**
-   * Matches the literals 0L and 100L passed for darkness in visitFields. The constants and the
-   * literals must be kept in step.
-   */
   public static final long DARKNESS_LOW_BOUND = 0L;
 
   public static final long DARKNESS_HIGH_BOUND = 100L;
@@ -511,9 +490,6 @@ public class CopyJobParamsUpdateConfirmationData extends StructureTypeBase imple
    */
   public String jobName;
 
-  /**
-   * visitFields passes this constant for jobName, unlike clientData, which uses a literal.
-   */
   public static final long JOBNAME_MAX_LENGTH = 256L;
 
   /**
@@ -915,26 +891,26 @@ public class CopyJobParamsUpdateConfirmationData extends StructureTypeBase imple
     // Base class fields are handled first, before this type's own fields.
     super.visitFields(visitor, parentObject);
 
-    // The length limit here is a literal, not CLIENTDATA_MAX_LENGTH.
     clientData = visitor.visitField(parentObject, "clientData", clientData, String.class, false,
-        64L);
+        CLIENTDATA_MAX_LENGTH);
     compulsory = visitor.visitField(parentObject, "compulsory", compulsory, Boolean.class, false);
     autoFeederSelect = visitor.visitField(parentObject, "autoFeederSelect", autoFeederSelect,
         Boolean.class, false);
-    // Literal bounds that copy FEEDER_LOW_BOUND and FEEDER_HIGH_BOUND.
-    feeder = visitor.visitField(parentObject, "feeder", feeder, Integer.class, false, 1L, 99L);
+    feeder = visitor.visitField(parentObject, "feeder", feeder, Integer.class, false, FEEDER_LOW_BOUND, FEEDER_HIGH_BOUND);
     media = visitor.visitField(parentObject, "media", media, MediaWithFeedTray.class, false);
-    // Literal bounds that copy COPIES_LOW_BOUND and COPIES_HIGH_BOUND.
-    copies = visitor.visitField(parentObject, "copies", copies, Integer.class, false, 0L, 9999L);
+    copies = visitor.visitField(parentObject, "copies", copies, Integer.class, false, COPIES_LOW_BOUND, COPIES_HIGH_BOUND);
     printPlex = visitor.visitField(parentObject, "printPlex", printPlex, Plex.class, false);
     scaleHeight = visitor.visitField(parentObject, "scaleHeight", scaleHeight, Integer.class, false,
-        1L, 1000L);
+        SCALEHEIGHT_LOW_BOUND,
+        SCALEHEIGHT_HIGH_BOUND);
     scaleWidth = visitor.visitField(parentObject, "scaleWidth", scaleWidth, Integer.class, false,
-        1L, 1000L);
+        SCALEWIDTH_LOW_BOUND,
+        SCALEWIDTH_HIGH_BOUND);
     requireStartPrint = visitor.visitField(parentObject, "requireStartPrint", requireStartPrint,
         Boolean.class, false);
     darkness = visitor.visitField(parentObject, "darkness", darkness, Integer.class, false,
-        0L, 100L);
+        DARKNESS_LOW_BOUND,
+        DARKNESS_HIGH_BOUND);
     backSideErase = visitor.visitField(parentObject, "backSideErase", backSideErase, Integer.class,
         false, BACKSIDEERASE_LOW_BOUND, BACKSIDEERASE_HIGH_BOUND);
     scanSizeMode = visitor.visitField(parentObject, "scanSizeMode", scanSizeMode,

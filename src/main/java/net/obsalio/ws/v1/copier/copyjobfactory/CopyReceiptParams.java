@@ -64,14 +64,8 @@ public class CopyReceiptParams extends StructureTypeBase implements ReceiptParam
    */
   public Integer feeder;
 
-  /**
-   * Matches the literal 1L passed for feeder in visitFields. Both must be changed together.
-   */
   public static final long FEEDER_LOW_BOUND = 1L;
 
-  /**
-   * Matches the literal 99L passed for feeder in visitFields.
-   */
   public static final long FEEDER_HIGH_BOUND = 99L;
 
   /**
@@ -111,13 +105,10 @@ public class CopyReceiptParams extends StructureTypeBase implements ReceiptParam
   public Integer copies;
 
   /**
-   * Zero copies is accepted. This matches the literal 0L passed for copies in visitFields.
+   * Zero copies is accepted.
    */
   public static final long COPIES_LOW_BOUND = 0L;
 
-  /**
-   * Matches the literal 9999L passed for copies in visitFields.
-   */
   public static final long COPIES_HIGH_BOUND = 9999L;
 
   /**
@@ -157,7 +148,7 @@ public class CopyReceiptParams extends StructureTypeBase implements ReceiptParam
   public Integer scaleHeight;
 
   /**
-   * Percent bounds that match the literals passed for scaleHeight in visitFields.
+   * Percent bounds.
    */
   public static final long SCALEHEIGHT_LOW_BOUND = 1L;
 
@@ -183,7 +174,7 @@ public class CopyReceiptParams extends StructureTypeBase implements ReceiptParam
   public Integer scaleWidth;
 
   /**
-   * Percent bounds that match the literals passed for scaleWidth in visitFields.
+   * Percent bounds.
    */
   public static final long SCALEWIDTH_LOW_BOUND = 1L;
 
@@ -225,9 +216,6 @@ public class CopyReceiptParams extends StructureTypeBase implements ReceiptParam
    */
   public Integer darkness;
 
-  /**
-   * Matches the literals 0L and 100L passed for darkness in visitFields.
-   */
   public static final long DARKNESS_LOW_BOUND = 0L;
 
   public static final long DARKNESS_HIGH_BOUND = 100L;
@@ -683,20 +671,21 @@ public class CopyReceiptParams extends StructureTypeBase implements ReceiptParam
 
     autoFeederSelect = visitor.visitField(parentObject, "autoFeederSelect", autoFeederSelect,
         Boolean.class, false);
-    // Literal bounds that copy the FEEDER constants.
-    feeder = visitor.visitField(parentObject, "feeder", feeder, Integer.class, false, 1L, 99L);
+    feeder = visitor.visitField(parentObject, "feeder", feeder, Integer.class, false, FEEDER_LOW_BOUND, FEEDER_HIGH_BOUND);
     media = visitor.visitField(parentObject, "media", media, MediaWithFeedTray.class, false);
-    // Literal bounds that copy the COPIES constants.
-    copies = visitor.visitField(parentObject, "copies", copies, Integer.class, false, 0L, 9999L);
+    copies = visitor.visitField(parentObject, "copies", copies, Integer.class, false, COPIES_LOW_BOUND, COPIES_HIGH_BOUND);
     printPlex = visitor.visitField(parentObject, "printPlex", printPlex, Plex.class, false);
     scaleHeight = visitor.visitField(parentObject, "scaleHeight", scaleHeight, Integer.class, false,
-        1L, 1000L);
+        SCALEHEIGHT_LOW_BOUND,
+        SCALEHEIGHT_HIGH_BOUND);
     scaleWidth = visitor.visitField(parentObject, "scaleWidth", scaleWidth, Integer.class, false,
-        1L, 1000L);
+        SCALEWIDTH_LOW_BOUND,
+        SCALEWIDTH_HIGH_BOUND);
     requireStartPrint = visitor.visitField(parentObject, "requireStartPrint", requireStartPrint,
         Boolean.class, false);
     darkness = visitor.visitField(parentObject, "darkness", darkness, Integer.class, false,
-        0L, 100L);
+        DARKNESS_LOW_BOUND,
+        DARKNESS_HIGH_BOUND);
     backSideErase = visitor.visitField(parentObject, "backSideErase", backSideErase, Integer.class,
         false, BACKSIDEERASE_LOW_BOUND, BACKSIDEERASE_HIGH_BOUND);
     scanSizeMode = visitor.visitField(parentObject, "scanSizeMode", scanSizeMode,

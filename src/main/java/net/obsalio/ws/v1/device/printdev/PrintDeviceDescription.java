@@ -28,20 +28,16 @@ public class PrintDeviceDescription extends StructureTypeBase {
    public String description;
 
    /**
-    * Same value as NAME_MAX_LENGTH, and also repeated as a literal below.
+    * Same value as NAME_MAX_LENGTH.
     */
    public static final long DESCRIPTION_MAX_LENGTH = 256L;
 
 
-   /**
-    * Both strings are visited with the literal 256L rather than the constants, so changing a
-    * constant alone leaves the visited limit at 256.
-    */
    @Override
    public void visitFields(FieldVisitor visitor, Object context) {
       super.visitFields(visitor, context);
-      this.name = visitor.visitField(context, "name", this.name, String.class, false, 256L);
-      this.description = visitor.visitField(context, "description", this.description, String.class, false, 256L);
+      this.name = visitor.visitField(context, "name", this.name, String.class, false, NAME_MAX_LENGTH);
+      this.description = visitor.visitField(context, "description", this.description, String.class, false, DESCRIPTION_MAX_LENGTH);
    }
 
 }

@@ -45,10 +45,9 @@ public class ConfigDeleteWSParams extends StructureTypeBase {
     @Override
     public void visitFields(FieldVisitor visitor, Object ctx) {
         super.visitFields(visitor, ctx);
-        this.jsWrapper = visitor.visitField(ctx, "jsWrapper", this.jsWrapper, String.class, false, 63L);
-        // The true flag goes with the List field. 255 repeats CONTENTFILTER_MAX_LENGTH, so change
-        // both together.
-        this.contentFilter = visitor.visitField(ctx, "contentFilter", this.contentFilter, String.class, true, 255L);
+        this.jsWrapper = visitor.visitField(ctx, "jsWrapper", this.jsWrapper, String.class, false, JSWRAPPER_MAX_LENGTH);
+        // The true flag goes with the List field.
+        this.contentFilter = visitor.visitField(ctx, "contentFilter", this.contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
     }
 
 }

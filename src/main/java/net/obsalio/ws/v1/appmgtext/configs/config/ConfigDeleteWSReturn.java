@@ -43,8 +43,7 @@ public class ConfigDeleteWSReturn extends StructureTypeBase {
     @Override
     public void visitFields(FieldVisitor visitor, Object ctx) {
         super.visitFields(visitor, ctx);
-        // The limit 255 must stay equal to CONTENTFILTER_MAX_LENGTH.
-        this.contentFilter = visitor.visitField(ctx, "contentFilter", this.contentFilter, String.class, true, 255L);
+        this.contentFilter = visitor.visitField(ctx, "contentFilter", this.contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
     }
 
 }

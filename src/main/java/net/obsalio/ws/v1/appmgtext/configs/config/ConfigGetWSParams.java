@@ -46,9 +46,8 @@ public class ConfigGetWSParams extends GetConfigParams {
         // GetConfigParams declares no fields of its own, so this call reaches only
         // StructureTypeBase's fields.
         super.visitFields(visitor, ctx);
-        // The limits 63 and 255 repeat the two constants above and must change with them.
-        this.jsWrapper = visitor.visitField(ctx, "jsWrapper", this.jsWrapper, String.class, false, 63L);
-        this.contentFilter = visitor.visitField(ctx, "contentFilter", this.contentFilter, String.class, true, 255L);
+        this.jsWrapper = visitor.visitField(ctx, "jsWrapper", this.jsWrapper, String.class, false, JSWRAPPER_MAX_LENGTH);
+        this.contentFilter = visitor.visitField(ctx, "contentFilter", this.contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
     }
 
 }

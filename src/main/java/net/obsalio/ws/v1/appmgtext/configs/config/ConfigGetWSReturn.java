@@ -43,8 +43,7 @@ public class ConfigGetWSReturn extends StructureTypeBase {
     @Override
     public void visitFields(FieldVisitor visitor, Object ctx) {
         super.visitFields(visitor, ctx);
-        // The limit 255 must match CONTENTFILTER_MAX_LENGTH.
-        this.contentFilter = visitor.visitField(ctx, "contentFilter", this.contentFilter, String.class, true, 255L);
+        this.contentFilter = visitor.visitField(ctx, "contentFilter", this.contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
         // body is a single value with no length limit, so the overload without a maximum length is
         // used.
         this.body = visitor.visitField(ctx, "body", this.body, Config.class, false);

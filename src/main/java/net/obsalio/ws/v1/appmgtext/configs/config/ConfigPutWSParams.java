@@ -45,9 +45,8 @@ public class ConfigPutWSParams extends UpdateConfigParams {
     public void visitFields(FieldVisitor visitor, Object ctx) {
         // The inherited update fields are visited before jsWrapper and contentFilter.
         super.visitFields(visitor, ctx);
-        this.jsWrapper = visitor.visitField(ctx, "jsWrapper", this.jsWrapper, String.class, false, 63L);
-        // The limits 63 and 255 repeat the constants above; keep them equal.
-        this.contentFilter = visitor.visitField(ctx, "contentFilter", this.contentFilter, String.class, true, 255L);
+        this.jsWrapper = visitor.visitField(ctx, "jsWrapper", this.jsWrapper, String.class, false, JSWRAPPER_MAX_LENGTH);
+        this.contentFilter = visitor.visitField(ctx, "contentFilter", this.contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
     }
 
 }

@@ -59,8 +59,7 @@ public class ConfigPutWSReturn extends StructureTypeBase {
     @Override
     public void visitFields(FieldVisitor visitor, Object ctx) {
         super.visitFields(visitor, ctx);
-        // The limit 255 must match CONTENTFILTER_MAX_LENGTH.
-        this.contentFilter = visitor.visitField(ctx, "contentFilter", this.contentFilter, String.class, true, 255L);
+        this.contentFilter = visitor.visitField(ctx, "contentFilter", this.contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
         // The list holds structured UpdateConfigStatus values with no length cap, so no maximum is
         // passed.
         this.status = visitor.visitField(ctx, "status", this.status, UpdateConfigStatus.class, true);

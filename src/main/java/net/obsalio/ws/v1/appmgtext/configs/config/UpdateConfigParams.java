@@ -78,12 +78,10 @@ public class UpdateConfigParams extends StructureTypeBase {
         this.data = visitor.visitField(ctx, "data", this.data, AppData.class, false);
         this.preserveOnReset = visitor.visitField(ctx, "preserveOnReset", this.preserveOnReset, Boolean.class, false);
         this.configActive = visitor.visitField(ctx, "configActive", this.configActive, Boolean.class, false);
-        // The limit 255 must match ASSOCPRINCIPALS_MAX_LENGTH.
-        this.assocPrincipals = visitor.visitField(ctx, "assocPrincipals", this.assocPrincipals, SensitiveStringWrapper.class, true, 255L);
+        this.assocPrincipals = visitor.visitField(ctx, "assocPrincipals", this.assocPrincipals, SensitiveStringWrapper.class, true, ASSOCPRINCIPALS_MAX_LENGTH);
         // appShortcuts holds structured AppShortcut values, so no length limit is passed.
         this.appShortcuts = visitor.visitField(ctx, "appShortcuts", this.appShortcuts, AppShortcut.class, true);
-        // The limit 256 must match COMONNAME_MAX_LENGTH and is not 255.
-        this.comonName = visitor.visitField(ctx, "comonName", this.comonName, String.class, false, 256L);
+        this.comonName = visitor.visitField(ctx, "comonName", this.comonName, String.class, false, COMONNAME_MAX_LENGTH);
     }
 
 }

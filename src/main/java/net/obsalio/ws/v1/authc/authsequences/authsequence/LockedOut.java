@@ -17,9 +17,7 @@ public class LockedOut extends net.obsalio.ws.StructureTypeBase implements net.o
     @Override
     public void visitFields(net.obsalio.ws.FieldVisitor visitor, Object context) {
         super.visitFields(visitor, context);
-        // The range 1 to 59 repeats the LOW and HIGH bound constants above and is not tied to
-        // them, so change both together.
-        lockoutTimeRemaining = visitor.visitField(context, "lockoutTimeRemaining", lockoutTimeRemaining, java.lang.Integer.class, false, 1L, 59L);
+        lockoutTimeRemaining = visitor.visitField(context, "lockoutTimeRemaining", lockoutTimeRemaining, java.lang.Integer.class, false, LOCKOUTTIMEREMAINING_LOW_BOUND, LOCKOUTTIMEREMAINING_HIGH_BOUND);
     }
 
 }

@@ -17,9 +17,7 @@ public class PasswordExpired extends net.obsalio.ws.StructureTypeBase implements
     @Override
     public void visitFields(net.obsalio.ws.FieldVisitor visitor, Object context) {
         super.visitFields(visitor, context);
-        // 1 and 180 duplicate the DAYSTOEXPIRY bound constants and are not linked to them, so keep
-        // them in step.
-        daysToExpiry = visitor.visitField(context, "daysToExpiry", daysToExpiry, java.lang.Integer.class, false, 1L, 180L);
+        daysToExpiry = visitor.visitField(context, "daysToExpiry", daysToExpiry, java.lang.Integer.class, false, DAYSTOEXPIRY_LOW_BOUND, DAYSTOEXPIRY_HIGH_BOUND);
     }
 
 }

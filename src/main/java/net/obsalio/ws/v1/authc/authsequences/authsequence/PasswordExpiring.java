@@ -18,9 +18,7 @@ public class PasswordExpiring extends net.obsalio.ws.StructureTypeBase implement
     @Override
     public void visitFields(net.obsalio.ws.FieldVisitor visitor, Object context) {
         super.visitFields(visitor, context);
-        // These literals must match DAYSTOEXPIRY_LOW_BOUND and DAYSTOEXPIRY_HIGH_BOUND. Nothing
-        // enforces that.
-        daysToExpiry = visitor.visitField(context, "daysToExpiry", daysToExpiry, java.lang.Integer.class, false, 1L, 180L);
+        daysToExpiry = visitor.visitField(context, "daysToExpiry", daysToExpiry, java.lang.Integer.class, false, DAYSTOEXPIRY_LOW_BOUND, DAYSTOEXPIRY_HIGH_BOUND);
     }
 
 }

@@ -18,8 +18,7 @@ public class PasswordParam extends net.obsalio.ws.StructureTypeBase implements n
     @Override
     public void visitFields(net.obsalio.ws.FieldVisitor visitor, Object context) {
         super.visitFields(visitor, context);
-        // 255 restates PASSWORD_MAX_LENGTH as a literal, so edit both together.
-        password = visitor.visitField(context, "password", password, net.obsalio.ws.SensitiveStringWrapper.class, false, 255L);
+        password = visitor.visitField(context, "password", password, net.obsalio.ws.SensitiveStringWrapper.class, false, PASSWORD_MAX_LENGTH);
         // Boolean rather than boolean, so null is possible and readers must allow for it.
         updateRegistration = visitor.visitField(context, "updateRegistration", updateRegistration, java.lang.Boolean.class, false);
     }

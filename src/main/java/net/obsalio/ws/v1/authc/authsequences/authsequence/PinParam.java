@@ -17,8 +17,7 @@ public class PinParam extends net.obsalio.ws.StructureTypeBase implements net.ob
     @Override
     public void visitFields(net.obsalio.ws.FieldVisitor visitor, Object context) {
         super.visitFields(visitor, context);
-        // The literal 255 must stay equal to PIN_MAX_LENGTH because the two are not linked.
-        pin = visitor.visitField(context, "pin", pin, net.obsalio.ws.SensitiveStringWrapper.class, false, 255L);
+        pin = visitor.visitField(context, "pin", pin, net.obsalio.ws.SensitiveStringWrapper.class, false, PIN_MAX_LENGTH);
         // A nullable Boolean. Callers cannot assume true or false is set.
         updateRegistration = visitor.visitField(context, "updateRegistration", updateRegistration, java.lang.Boolean.class, false);
     }

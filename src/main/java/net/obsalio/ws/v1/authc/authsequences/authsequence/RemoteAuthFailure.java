@@ -31,11 +31,10 @@ public class RemoteAuthFailure extends net.obsalio.ws.StructureTypeBase implemen
     @Override
     public void visitFields(net.obsalio.ws.FieldVisitor visitor, Object context) {
         super.visitFields(visitor, context);
-        code = visitor.visitField(context, "code", code, java.lang.String.class, false, 256L);
-        description = visitor.visitField(context, "description", description, java.lang.String.class, false, 256L);
-        // The true flag marks details as a list. 256 repeats DETAILS_MAX_LENGTH, so keep them
-        // equal.
-        details = visitor.visitField(context, "details", details, java.lang.String.class, true, 256L);
+        code = visitor.visitField(context, "code", code, java.lang.String.class, false, CODE_MAX_LENGTH);
+        description = visitor.visitField(context, "description", description, java.lang.String.class, false, DESCRIPTION_MAX_LENGTH);
+        // The true flag marks details as a list.
+        details = visitor.visitField(context, "details", details, java.lang.String.class, true, DETAILS_MAX_LENGTH);
     }
 
 }

@@ -17,8 +17,7 @@ public class UserNameParam extends net.obsalio.ws.StructureTypeBase implements n
     @Override
     public void visitFields(net.obsalio.ws.FieldVisitor visitor, Object context) {
         super.visitFields(visitor, context);
-        // 255 repeats USERNAME_MAX_LENGTH as a literal. Change both together.
-        userName = visitor.visitField(context, "userName", userName, net.obsalio.ws.SensitiveStringWrapper.class, false, 255L);
+        userName = visitor.visitField(context, "userName", userName, net.obsalio.ws.SensitiveStringWrapper.class, false, USERNAME_MAX_LENGTH);
         // A nullable Boolean, so an unset updateRegistration reads as null rather than false.
         updateRegistration = visitor.visitField(context, "updateRegistration", updateRegistration, java.lang.Boolean.class, false);
     }

@@ -13,9 +13,6 @@ public class OpcsGetWSParams extends GetOpcsParams
      *  Name of the method used in the JSON Javascript response.
      */
     public String jsWrapper;
-    /**
-     * Matches the 63L passed for jsWrapper in visitFields.
-     */
     public static final long JSWRAPPER_MAX_LENGTH = 63L;
 
 
@@ -25,9 +22,6 @@ public class OpcsGetWSParams extends GetOpcsParams
      * call at full level, without any parameter.
      */
     public List<String> contentFilter;
-    /**
-     * Matches the 255L passed for contentFilter in visitFields; change both together.
-     */
     public static final long CONTENTFILTER_MAX_LENGTH = 255L;
 
 
@@ -75,13 +69,13 @@ public class OpcsGetWSParams extends GetOpcsParams
     public void visitFields( FieldVisitor visitor, Object object ) {
         // super runs first, so inherited fields are handled before the query parameters.
         super.visitFields( visitor, object );
-        jsWrapper = visitor.visitField( object, "jsWrapper", jsWrapper, String.class, false, 63L );
-        contentFilter = visitor.visitField( object, "contentFilter", contentFilter, String.class, true, 255L );
+        jsWrapper = visitor.visitField( object, "jsWrapper", jsWrapper, String.class, false, JSWRAPPER_MAX_LENGTH );
+        contentFilter = visitor.visitField( object, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH );
         // maxResults and startIndex are Integer wrappers, so null means not given. Per the field
         // comments, a missing maxResults returns the full list and a missing startIndex counts as
         // 1.
-        maxResults = visitor.visitField( object, "maxResults", maxResults, Integer.class, false, 0L, 2147483647L );
-        startIndex = visitor.visitField( object, "startIndex", startIndex, Integer.class, false, 1L, 2147483647L );
+        maxResults = visitor.visitField( object, "maxResults", maxResults, Integer.class, false, MAXRESULTS_LOW_BOUND, MAXRESULTS_HIGH_BOUND );
+        startIndex = visitor.visitField( object, "startIndex", startIndex, Integer.class, false, STARTINDEX_LOW_BOUND, STARTINDEX_HIGH_BOUND );
     }
     /**
      * Hides GetOpcsParams.create, so this class produces an OpcsGetWSParams through the parent

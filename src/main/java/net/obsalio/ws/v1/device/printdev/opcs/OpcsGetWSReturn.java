@@ -43,7 +43,7 @@ public class OpcsGetWSReturn extends StructureTypeBase
     public void visitFields( FieldVisitor visitor, Object object ) {
         super.visitFields( visitor, object );
         // contentFilter and opcs are lists, shown by the true flag. body is a single Opcs value.
-        contentFilter = visitor.visitField( object, "contentFilter", contentFilter, String.class, true, 255L );
+        contentFilter = visitor.visitField( object, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH );
         body = visitor.visitField( object, "body", body, Opcs.class, false );
         opcs = visitor.visitField( object, "opcs", opcs, Opc.class, true );
     }
