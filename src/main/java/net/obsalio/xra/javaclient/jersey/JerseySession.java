@@ -831,7 +831,7 @@ public final class JerseySession
      * @param args Arguments in the same order as the class list of the args.
      */
 
-    <R, C, S extends PolymorphBase> R processRemoteRequest2(
+    <R, C, S extends PolymorphBase> R processRemoteRequestWithoutRedirect(
             final String path,
             final HttpMethod method,
             final Class<R> methodResultClass,
@@ -911,7 +911,7 @@ public final class JerseySession
     {
         try
         {
-            return processRemoteRequest2(path, method, methodResultClass, argClasses, argTypes, args);
+            return processRemoteRequestWithoutRedirect(path, method, methodResultClass, argClasses, argTypes, args);
         }
         catch (final RedirectException e)
         {
@@ -945,7 +945,7 @@ public final class JerseySession
                 final String redirectPath = e.newUri.getPath();
 
                 // Only the path is kept, so a query string in the redirect target is dropped.
-                return processRemoteRequest2(redirectPath, method, methodResultClass, argClasses, argTypes, args);
+                return processRemoteRequestWithoutRedirect(redirectPath, method, methodResultClass, argClasses, argTypes, args);
             }
             catch (final RedirectException e2)
             {

@@ -27,8 +27,7 @@ class XraClientFilter
             {
             RequestImpl requestor = new RequestImpl(nextHandler, request);
             requestHF.handle(requestor);
-            ClientResponse response1 = requestor.getResponse();
-            return response1;
+            return requestor.getResponse();
             }
         else
             {

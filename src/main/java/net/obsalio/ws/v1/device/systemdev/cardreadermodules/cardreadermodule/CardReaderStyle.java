@@ -32,10 +32,10 @@ public final class CardReaderStyle extends net.obsalio.ws.ExtensibleEnum<CardRea
      */
     private static final long serialVersionUID = 1L;
 
-    private CardReaderStyle(final String name, final int od)
+    private CardReaderStyle(final String name, final int ordinal)
     {
         super(name,
-              od);
+              ordinal);
 
     }
 
@@ -62,17 +62,17 @@ public final class CardReaderStyle extends net.obsalio.ws.ExtensibleEnum<CardRea
      * This locks on the shared ExtensibleEnum class so that lookup and creation happen as one step
      * across all extensible enums. Two threads cannot then create the same name twice.
      */
-    public static CardReaderStyle findOrCreate(final String name, final int od)
+    public static CardReaderStyle findOrCreate(final String name, final int ordinal)
     {
         synchronized(net.obsalio.ws.ExtensibleEnum.class) {
             CardReaderStyle retval = getByName(CardReaderStyle.class,name);
             if (retval != null) {
                 // An existing entry takes the ordinal from the latest call, so a later call with a
                 // different ordinal overwrites the earlier one.
-                retval.setOrdinal(od);
+                retval.setOrdinal(ordinal);
             }
             else {
-                retval = new CardReaderStyle(name,od);
+                retval = new CardReaderStyle(name,ordinal);
             }
             return retval;
         }
