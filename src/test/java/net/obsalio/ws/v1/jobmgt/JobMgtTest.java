@@ -84,7 +84,7 @@ public class JobMgtTest extends StandInTestBase {
     }
 
     // ---------------------------------------------------------------------
-    // The jobs of the issue
+    // Jobs, docs, receipts, tasks and stored documents
     // ---------------------------------------------------------------------
 
     @Test
