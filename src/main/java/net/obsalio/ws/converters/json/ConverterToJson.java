@@ -139,8 +139,7 @@ final class ConverterToJson implements DataTypeConverter, FieldVisitor {
         try {
             // The string is parsed so it is embedded as JSON structure, not as a quoted string;
             // unparseable text fails with StringNotJson.
-            JsonNode nodeToAdd = JsonSupport.readTree(objectToConvert);
-            return nodeToAdd;
+            return JsonSupport.readTree(objectToConvert);
         } catch (IOException e) {
             throw new DataTypeConverter.StringNotJson(objectToConvert, e);
         }

@@ -27,7 +27,6 @@ class XraEntityRemoverFilter
                 request.setEntity(null);
                 }
             }
-        ClientResponse response = getNext().handle(request);
-        return response;
+        return getNext().handle(request);
         }
     }

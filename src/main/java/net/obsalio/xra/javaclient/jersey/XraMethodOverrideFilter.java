@@ -47,7 +47,6 @@ class XraMethodOverrideFilter
             request.setMethod(actualMethod.toString());
             }
         
-        ClientResponse response = getNext().handle(request);
-        return response;
+        return getNext().handle(request);
         }
     }

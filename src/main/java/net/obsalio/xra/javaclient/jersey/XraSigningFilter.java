@@ -163,8 +163,7 @@ class XraSigningFilter
             }
         else
             {
-            ClientResponse response = getNext().handle(request);
-            return response;
+            return getNext().handle(request);
             }
         }
     }
