@@ -145,8 +145,9 @@ public class FaxDevsTest extends StandInTestBase {
         IGlobalForwardings global = faxDevs().globalForwardings();
         global.create(toMailbox("0001"), new ArrayList<ForwardingCreateStatus>());
         global.create(toMailbox("0002"), new ArrayList<ForwardingCreateStatus>());
+        device.document(GLOBAL).put("sendForwardingSendInhibitCap", true);
         List<GlobalForwarding> items = new ArrayList<GlobalForwarding>();
-        global.get(null, 0, 0, items);
+        assertEquals(Boolean.TRUE, global.get(null, 0, 0, items).sendForwardingSendInhibitCap);
         assertEquals(2, items.size());
         assertEquals(Integer.valueOf(2), items.get(1).id);
         assertEquals("0002", ((ForwardToFaxMailbox) items.get(1).details).mailboxId);

@@ -151,11 +151,7 @@ public class GlobalForwardings extends StructureTypeBase {
 	public Boolean receiveForwardingWindowCap;
 	public Boolean receiveForwardingIntervalCap;
 	public Boolean sendForwardingCap;
-	/**
-	 * Unlike the Boolean caps around it, sendForwardingSendInhibitCap is a SupportedFlag, so a
-	 * true/false test does not apply to it.
-	 */
-	public SupportedFlag sendForwardingSendInhibitCap;
+	public Boolean sendForwardingSendInhibitCap;
 	public Boolean sendForwardingPrintCap;
 	public Boolean sendForwardingWindowCap;
 	public Boolean sendForwardingIntervalCap;
@@ -247,7 +243,7 @@ public class GlobalForwardings extends StructureTypeBase {
 		receiveForwardingWindowCap = visitor.visitField(context, "receiveForwardingWindowCap", receiveForwardingWindowCap, Boolean.class, false);
 		receiveForwardingIntervalCap = visitor.visitField(context, "receiveForwardingIntervalCap", receiveForwardingIntervalCap, Boolean.class, false);
 		sendForwardingCap = visitor.visitField(context, "sendForwardingCap", sendForwardingCap, Boolean.class, false);
-		sendForwardingSendInhibitCap = visitor.visitField(context, "sendForwardingSendInhibitCap", sendForwardingSendInhibitCap, SupportedFlag.class, false);
+		sendForwardingSendInhibitCap = visitor.visitField(context, "sendForwardingSendInhibitCap", sendForwardingSendInhibitCap, Boolean.class, false);
 		sendForwardingPrintCap = visitor.visitField(context, "sendForwardingPrintCap", sendForwardingPrintCap, Boolean.class, false);
 		sendForwardingWindowCap = visitor.visitField(context, "sendForwardingWindowCap", sendForwardingWindowCap, Boolean.class, false);
 		sendForwardingIntervalCap = visitor.visitField(context, "sendForwardingIntervalCap", sendForwardingIntervalCap, Boolean.class, false);
